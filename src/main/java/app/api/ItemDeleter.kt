@@ -1,0 +1,19 @@
+package app.api
+
+import app.enrollment.entity.CheckInAddRequest
+import app.enrollment.entity.Result
+import app.school.network.EnrollmentApi
+import app.settings.SettingService
+
+class ItemDeleter(private val apiClient: EnrollmentApi, private val settingService: SettingService) {
+
+    public suspend fun deleteItem(input: CheckInAddRequest): Result<*> {
+        val token = when (val result = settingService.getToken()) {
+            is Result.ResultError -> return result
+            is Result.ResultSuccess -> result.result.accessToken!!
+        }
+
+        // The request is passed through as given, and the API's result is returned unchanged.
+        return apiClient.addCheckIn(token, input)
+    }
+}

@@ -1,0 +1,40 @@
+package app.api
+
+import app.enrollment.entity.LoginRequest
+import app.enrollment.entity.Result
+import app.school.network.EnrollmentApi
+import app.settings.SettingKey
+import app.settings.SettingService
+
+class ItemLister(private val apiClient: EnrollmentApi, private val settingService: SettingService) {
+
+    public suspend fun listItems(input: String, extra: String): Result<*> {
+        // Only checks that a stored token is readable; its value is unused.
+        when (val result = settingService.getToken()) {
+            is Result.ResultError -> return Result.ResultError(result.exception)
+            is Result.ResultSuccess -> {}
+        }
+
+        val accessToken =  when (val result = apiClient.login(LoginRequest(input, extra))) {
+            is Result.ResultError -> return result
+            is Result.ResultSuccess -> result.result
+        }
+
+        val refreshToken = when (val result = apiClient.requestTokens(accessToken.refresh.accessToken)) {
+            is Result.ResultError -> return result
+            is Result.ResultSuccess -> result.result
+        }
+
+        // Both tokens are saved before fetching items, so they persist even if getItems fails.
+        settingService.saveSetting(SettingKey.RefreshToken, refreshToken.refresh.refreshToken)
+        settingService.saveSetting(SettingKey.AccessToken, refreshToken.access.accessToken)
+
+        val items = when (val result = apiClient.getItems(refreshToken.access.accessToken)) {
+            is Result.ResultError -> return result
+            is Result.ResultSuccess -> result.result
+        }
+
+        // Each item becomes an (id, name) pair, keeping the server's order.
+        return Result.ResultSuccess(items.map { Pair(it.id, it.name) })
+    }
+}

@@ -1,0 +1,22 @@
+package app.api
+
+import app.enrollment.entity.GoogleStaticMapRequest
+import app.enrollment.entity.Result
+import app.school.network.EnrollmentApi
+import app.settings.SettingService
+
+class TokenRequester(private val apiClient: EnrollmentApi, private val settingService: SettingService) {
+
+    /**
+     * A token lookup error is returned as is; otherwise the map request's own result is returned
+     * unchanged.
+     */
+    public suspend fun requestToken(input: String): Result<*> {
+        val accessToken = when (val result = settingService.getToken()) {
+            is Result.ResultError -> return result
+            is Result.ResultSuccess -> result.result.accessToken!!
+        }
+
+        return apiClient.getGoogleStaticMap(accessToken, GoogleStaticMapRequest(input))
+    }
+}

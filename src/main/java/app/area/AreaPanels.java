@@ -1,0 +1,372 @@
+package app.area;
+
+import alignment.Alignment;
+
+import androidx.compose.ui.d_2;
+
+import app.di.ResourceIds;
+
+import app.idle.IconHeader;
+
+import app.state.SizeState;
+
+import app.theme.ShadowColors;
+
+import border.BorderKt;
+
+import border.BorderStroke;
+
+import core.Unit;
+
+import drawing.DrawScope;
+
+import drawing.Stroke;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+
+import geometry.CornerRadius;
+
+import geometry.Offset;
+
+import geometry.OffsetKt;
+
+import geometry.Size;
+
+import geometry.SizeKt;
+
+import graphics.BlendModes;
+
+import graphics.Color;
+
+import internal.Intrinsics;
+
+import layout.Arrangement;
+
+import layout.BoxScope;
+
+import layout.RowKt;
+
+import layout.RowScopeInstance;
+
+import material.IconButtonDefaults;
+
+import material.IconButtonKt;
+
+import material.IconColors;
+
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import runtime.ChangedFlags;
+
+import runtime.Composer;
+
+import runtime.ComposerKt;
+
+import runtime.ComposerUpdater;
+
+import runtime.CompositionContext;
+
+import runtime.RecomposeScope;
+
+import shape.Shape;
+
+import shape.ShapesKt;
+
+import unit.DimensionUtils;
+
+public abstract class AreaPanels {
+    /**
+     * Area panel: a header row and a back button over a custom drawn background.
+     */
+    public static final void AreaPanel(final SizeState areaState, final Callback0 onBack, Composer $composer, final int $changed) {
+        // $dirty starts from the caller's flags; a zero slot for a parameter means the caller sent
+        // no change info, so it is computed here.
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(areaState, "areaState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Composer $composer2 = $composer.startRestartGroup(-2114983936);
+
+        if (($changed & 14) == 0) {
+            // areaState slot (mask 14) becomes 4 when changed and 2 when not.
+            $dirty = ($composer2.changed(areaState) ? 4 : 2) | $changed;
+        }
+
+        // onBack slot (mask 112) is checked with changedInstance and becomes 32 when changed and
+        // 16 when not.
+        int $dirty2 = ($changed & 112) == 0 ? $dirty | ($composer2.changedInstance(onBack) ? 32 : 16) : $dirty;
+
+        // Skipping needs ($dirty2 & 91) == 18: unchanged areaState gives 2, unchanged onBack gives
+        // 16, and 2 | 16 = 18. Bit 0 and bits 8 and 64 must also be clear.
+        if (($dirty2 & 91) != 18 || !$composer2.isSkipping()) {
+            // Both lengths are captured by the draw callback. They are constant, so only areaState
+            // decides when it is rebuilt.
+            final float outlineThickness = DimensionUtils.dp(4);
+            final float cornerRadius = DimensionUtils.dp(16);
+
+            d_2.a_2 companion = d_2.a_5;
+
+            d_2 modifier = androidx.compose.ui.graphics.b_2.c(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.a_2.a.c(), 65535, null);
+
+            $composer2.startReplaceableGroup(-1694924152);
+
+            // The background drawing is only rebuilt when the area state changes
+            boolean invalid$iv = ($dirty2 & 14) == 4;
+            Object it$iv = $composer2.rememberedValue();
+
+            // Also built on first composition, while the slot still holds the empty marker.
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                it$iv = (Callback1) obj -> {
+                    return drawAreaBackground(areaState, cornerRadius, outlineThickness, (DrawScope) obj);
+                };
+
+                $composer2.updateRememberedValue(it$iv);
+            }
+
+            Callback1 callback$iv = (Callback1) it$iv;
+
+            $composer2.endReplaceableGroup();
+
+            d_2 then$iv = androidx.compose.ui.draw.b_2.b(modifier, callback$iv);
+
+            d_2 $this$fillMaxWidth$iv = androidx.compose.foundation.layout.m_2.e(then$iv, 0.0f, 1, null);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(Alignment.Companion.getCenterHorizontally(), false);
+
+            // Box node
+            int $i$f$getCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionContext contextCompositionContext = $composer2.currentCompositionContext();
+            d_2 viewModifier$iv = androidx.compose.ui.c_2.e($composer2, $this$fillMaxWidth$iv);
+
+            ComposeUiNode.Companion this_$iv$iv$iv$iv = ComposeUiNode.Companion;
+            Callback0 factory$iv$iv2$iv$iv = this_$iv$iv$iv$iv.getConstructor();
+
+            // A node can only be emitted with an applier; without one, invalidApplier is called
+            // before startNode.
+            if ($composer2.getApplier() == null) {
+                ComposerKt.invalidApplier();
+            }
+
+            $composer2.startNode();
+
+            // Inserting creates a new node. On recomposition the existing node is reused and only
+            // the properties set below are updated.
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv2$iv$iv);
+            } else {
+                $composer2.useNode();
+            }
+
+            Composer $this$Box_u24lambda_u2459$iv$iv = ComposerUpdater.wrap($composer2);
+
+            ComposerUpdater.set($this$Box_u24lambda_u2459$iv$iv, boxMeasurePolicy, this_$iv$iv$iv$iv.getSetMeasurePolicy());
+            ComposerUpdater.set($this$Box_u24lambda_u2459$iv$iv, contextCompositionContext, this_$iv$iv$iv$iv.getSetResolvedCompositionLocals());
+
+            Callback2 setCompositeKeyHash$iv$iv = this_$iv$iv$iv$iv.getSetCompositeKeyHash();
+            // The key hash is stored and applied only on insert or when it differs from the
+            // remembered one, so an unchanged hash causes no node update.
+            if ($this$Box_u24lambda_u2459$iv$iv.getInserting() || !Intrinsics.areEqual($this$Box_u24lambda_u2459$iv$iv.rememberedValue(), Integer.valueOf($i$f$getCurrentCompositeKeyHash))) {
+                $this$Box_u24lambda_u2459$iv$iv.updateRememberedValue(Integer.valueOf($i$f$getCurrentCompositeKeyHash));
+                $this$Box_u24lambda_u2459$iv$iv.apply(Integer.valueOf($i$f$getCurrentCompositeKeyHash), setCompositeKeyHash$iv$iv);
+            }
+
+            ComposerUpdater.set($this$Box_u24lambda_u2459$iv$iv, viewModifier$iv, this_$iv$iv$iv$iv.getSetModifier());
+            BoxScope boxScope = androidx.compose.foundation.layout.f_2.a;
+
+            d_2 modifier2 = androidx.compose.foundation.layout.m_2.e(companion, 0.0f, 1, null);
+            modifier2 = androidx.compose.foundation.layout.j_2.l(modifier2, 0.0f, DimensionUtils.dp(10), 0.0f, 0.0f, 13, null);
+
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
+
+            // Row node holding the header
+            int $i$f$getCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionContext contextCompositionContext2 = $composer2.currentCompositionContext();
+            d_2 viewModifier$iv2 = androidx.compose.ui.c_2.e($composer2, modifier2);
+
+            // Same emission sequence as the Box, this time for the Row holding the header.
+            Callback0 factory$iv$iv2$iv$iv2 = this_$iv$iv$iv$iv.getConstructor();
+            if ($composer2.getApplier() == null) {
+                ComposerKt.invalidApplier();
+            }
+            $composer2.startNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv2$iv$iv2);
+            } else {
+                $composer2.useNode();
+            }
+            Composer $this$Row_u24lambda_u2462$iv$iv = ComposerUpdater.wrap($composer2);
+
+            ComposerUpdater.set($this$Row_u24lambda_u2462$iv$iv, rowPolicy, this_$iv$iv$iv$iv.getSetMeasurePolicy());
+            ComposerUpdater.set($this$Row_u24lambda_u2462$iv$iv, contextCompositionContext2, this_$iv$iv$iv$iv.getSetResolvedCompositionLocals());
+
+            Callback2 setCompositeKeyHash2$iv$iv = this_$iv$iv$iv$iv.getSetCompositeKeyHash();
+            if ($this$Row_u24lambda_u2462$iv$iv.getInserting() || !Intrinsics.areEqual($this$Row_u24lambda_u2462$iv$iv.rememberedValue(), Integer.valueOf($i$f$getCurrentCompositeKeyHash2))) {
+                $this$Row_u24lambda_u2462$iv$iv.updateRememberedValue(Integer.valueOf($i$f$getCurrentCompositeKeyHash2));
+                $this$Row_u24lambda_u2462$iv$iv.apply(Integer.valueOf($i$f$getCurrentCompositeKeyHash2), setCompositeKeyHash2$iv$iv);
+            }
+
+            ComposerUpdater.set($this$Row_u24lambda_u2462$iv$iv, viewModifier$iv2, this_$iv$iv$iv$iv.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            IconHeader.renderIconHeader(ResourceIds.AREA_HEADER, 0, $composer2, 0, 2);
+            // Closes the Row only; the icon button below is still a child of the Box.
+            $composer2.endNode();
+            IconButtonDefaults iconButtonDefaults = IconButtonDefaults.INSTANCE;
+            Color.Companion colors = Color.Companion;
+            IconColors iconColors = iconButtonDefaults.iconColors(colors.getPrimary(), colors.getSecondary(), 0L, 0L, $composer2, (IconButtonDefaults.stableBits << 12) | 54, 12);
+
+            Shape shape = ShapesKt.RoundedCornerShape(DimensionUtils.dp(8));
+
+            BorderStroke border = BorderKt.borderStroke(DimensionUtils.dp(1), colors.getAccent());
+
+            Alignment alignment = Alignment.Companion.getCenter();
+            // Aligned through the Box scope rather than the Row, so the button's position does not
+            // depend on the header.
+            d_2 modifier3 = boxScope.align(companion, alignment);
+
+            d_2 modifier4 = androidx.compose.foundation.layout.j_2.l(modifier3, 0.0f, 0.0f, 0.0f, DimensionUtils.dp(42), 7, null);
+
+            $composer2.startReplaceableGroup(447038573);
+            // Rebuilt when onBack is reported changed (slot value 32), so a click never reaches a
+            // replaced callback.
+            boolean changed$iv = ($dirty2 & 112) == 32;
+            Object it$iv2 = $composer2.rememberedValue();
+
+            if (changed$iv || it$iv2 == Composer.Companion.getEmpty()) {
+                it$iv2 = (Callback0) () -> {
+                    return invokeOnBack(onBack);
+                };
+
+                $composer2.updateRememberedValue(it$iv2);
+            }
+
+            Callback0 onClick = (Callback0) it$iv2;
+
+            $composer2.endReplaceableGroup();
+
+            // The button content is the shared cached lambda, so every recomposition passes the
+            // same instance.
+            IconButtonKt.IconButton(onClick, modifier4, false, shape, iconColors, null, border, null, null, ButtonCache.INSTANCE.getCachedLambda(), $composer2, 806879232, 420);
+            // Closes the Box; every startNode must be paired with an endNode.
+            $composer2.endNode();
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+
+        // Reached on both branches, because a skipped body must still close its restart group.
+        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+
+        // Registered only when the runtime returns a scope. The lambda reruns with the same
+        // captured arguments.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((nextComposer, nextChangedFlags) -> {
+                return updateAreaPanel(areaState, onBack, $changed, (Composer) nextComposer, (Integer) nextChangedFlags);
+            });
+        }
+    }
+
+    /**
+     * Shapes are placed from areaState's offset and size, not from the draw scope's bounds.
+     * Example: density 1, offset (0,0), size 300x600, outline 4 px; the top inset is 99x60 and the
+     * bottom inset is 75x318.
+     */
+    private static final Unit drawAreaBackground(SizeState areaState, float cornerRadius, float outlineThickness, DrawScope $this$drawBehind) {
+        Intrinsics.checkNotNullParameter(areaState, "$areaState");
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
+        Color.Companion colors = Color.Companion;
+
+        long primaryColor = colors.getPrimary();
+
+        // Fill first, then the outline as a 4 dp stroke over the same rounded rect.
+        DrawScope.drawRoundRect$default($this$drawBehind, primaryColor, areaState.getOffset(), areaState.getSize(), CornerRadius.of($this$drawBehind.toPx(cornerRadius), 0.0f, 2, null), null, 0.0f, null, BlendModes.DEFAULT.getSrcOver(), 112, null);
+        long outlineColor = colors.getPrimary();
+
+        Stroke stroke = new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null);
+
+        DrawScope.drawRoundRect$default($this$drawBehind, outlineColor, areaState.getOffset(), areaState.getSize(), CornerRadius.of($this$drawBehind.toPx(cornerRadius), 0.0f, 2, null), stroke, 0.0f, null, 0, 224, null);
+        long calcTopInset = calcTopInset(areaState.getSize());
+        // Half alpha; the other channels keep their values.
+        long shadowTranslucent = Color.copy(ShadowColors.getShadow(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+        float x = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
+        float width = Size.getWidth(calcTopInset);
+
+        // Right-aligned inside the outline: x = 300 - (4 + 99) = 197, and y is 28 dp below the
+        // top.
+        DrawScope.drawRect$default($this$drawBehind, shadowTranslucent, OffsetKt.offsetOf(x - ($this$drawBehind.toPx(outlineThickness) + width), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(28))), calcTopInset, 0.0f, null, null, 0, 120, null);
+        long shadowSolid = ShadowColors.getShadow();
+        float x2 = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
+        float width2 = Size.getWidth(calcTopInset);
+
+        // The same rect again, as a solid stroked border over the translucent fill.
+        DrawScope.drawRect$default($this$drawBehind, shadowSolid, OffsetKt.offsetOf(x2 - ($this$drawBehind.toPx(outlineThickness) + width2), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(28))), calcTopInset, 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+        long calcBottomInset = calcBottomInset(areaState.getSize());
+        long secondaryTranslucent = Color.copy(colors.getSecondary(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+        float x3 = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
+        float width3 = Size.getWidth(calcBottomInset);
+
+        // x = 300 - (34 + 75) = 191 and y is 130 dp down. The size passed is recomputed here and
+        // equals calcBottomInset.
+        DrawScope.drawRect$default($this$drawBehind, secondaryTranslucent, OffsetKt.offsetOf(x3 - ($this$drawBehind.toPx(DimensionUtils.dp(34)) + width3), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(130))), calcBottomInset(areaState.getSize()), 0.0f, null, null, 0, 120, null);
+        long primaryOutline = colors.getPrimary();
+        float x4 = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
+        float width4 = Size.getWidth(calcBottomInset);
+
+        DrawScope.drawRect$default($this$drawBehind, primaryOutline, OffsetKt.offsetOf(x4 - ($this$drawBehind.toPx(DimensionUtils.dp(34)) + width4), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(130))), calcBottomInset(areaState.getSize()), 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+        long outlineColor2 = colors.getPrimary();
+        float f2 = 2;
+
+        // Radius is 15% of the width, halved: 300 * 0.15 / 2 = 22.5. Centre x = 300 - (75 - 22.5)
+        // = 247.5, and y is 200 dp down.
+        DrawScope.drawCircle$default($this$drawBehind, outlineColor2, (Size.getWidth(areaState.getSize()) * 0.15f) / f2, OffsetKt.offsetOf((Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset())) - (Size.getWidth(calcBottomInset) - Size.getWidth(areaState.getSize()) * 0.15f / f2), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(200))), 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+
+        long offsetOf = OffsetKt.offsetOf(Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset()) - $this$drawBehind.toPx(DimensionUtils.dp(200)), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(270)));
+        // Width is the bottom inset width minus 16 dp (75 - 16 = 59). Height is a fixed 305 px and
+        // is not passed through toPx.
+        long widthHeightOf = SizeKt.sizeOf(Size.getWidth(calcBottomInset(areaState.getSize())) - $this$drawBehind.toPx(DimensionUtils.dp(16)), 305.0f);
+
+        // Start 180 and sweep 180 draw the upper half, and useCenter true closes the shape through
+        // the centre.
+        DrawScope.drawArc$default($this$drawBehind, colors.getPrimary(), 180.0f, 180.0f, true, offsetOf, widthHeightOf, 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 832, null);
+
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit invokeOnBack(Callback0 onBack) {
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
+        onBack.invoke();
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Restart entry: reruns AreaPanel with the arguments captured at first composition and the
+     * original $changed with bit 0 set before updateChangedFlags.
+     */
+    private static final Unit updateAreaPanel(SizeState areaState, Callback0 onBack, int $changed, Composer $composer, int $force) {
+        Intrinsics.checkNotNullParameter(areaState, "$areaState");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
+
+        AreaPanel(areaState, onBack, $composer, ChangedFlags.updateChangedFlags($changed | 1));
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Example: 300x600 gives 99x60.
+     */
+    private static final long calcTopInset(long size) {
+        return SizeKt.sizeOf(Size.getWidth(size) * 0.33f, Size.getHeight(size) * 0.1f);
+    }
+
+
+    /**
+     * Example: 300x600 gives 75x318.
+     */
+    private static final long calcBottomInset(long size) {
+        return SizeKt.sizeOf(Size.getWidth(size) * 0.25f, Size.getHeight(size) * 0.53f);
+    }
+
+}

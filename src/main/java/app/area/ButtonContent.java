@@ -1,0 +1,65 @@
+package app.area;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.di.ResourceIds;
+
+import app.imageutil.ContextKt;
+
+import core.Unit;
+
+import functions.Callback3;
+
+import internal.Intrinsics;
+
+import layout.ButtonScope;
+
+import material.TextFunctions;
+
+import runtime.Composer;
+
+import text.FontWeight;
+
+import unit.TextUnits;
+
+final class ButtonContent implements Callback3 {
+    public static final ButtonContent INSTANCE = new ButtonContent();
+
+    public final void render(ButtonScope $this$Button, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        // Skips only when the flag bits under 81 equal 16 and the composer allows it; otherwise
+        // the label is emitted.
+        if (($changed & 81) == 16 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            long fontSize = TextUnits.getSp(18);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+
+            // The label is resolved against whichever Context the composition provides, not a
+            // stored one.
+            String string = ContextKt.getLocalizedString((Context) $composer.consume(AndroidCompositionLocals_androidKt.g()), ResourceIds.BACK_BUTTON);
+
+            TextFunctions.text(
+                    string, null,
+                    0L, fontSize,
+                    null, fontWeight, null,
+                    0L, null,
+                    null, 0L,
+                    0, false,
+                    0, 0,
+                    null, null, $composer,
+                    199680, 0,
+                    131030
+            );
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3) {
+        // A third argument that is not a Number fails the cast before render runs.
+        render((ButtonScope) o, (Composer) o2, ((Number) o3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.area;
+
+import core.Unit;
+
+import functions.Callback2;
+
+import runtime.Composer;
+
+final class Content implements Callback2 {
+    public static final Content INSTANCE = new Content();
+
+    /**
+     * Emits nothing; it only skips its group when the flag bits under 11 equal 2 and the composer
+     * allows skipping.
+     */
+    public final void render(Composer $composer, int $changed) {
+        if ((($changed & 11) == 2) && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        render((Composer) o, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.camera;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import o0.e0_2;
+
+/**
+ * Same content as OkButtonPrimary, held separately as ComposableSingletons.okButtonSecondary.
+ */
+final class OkButtonSecondary implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final OkButtonSecondary INSTANCE = new OkButtonSecondary();
+
+    @Override
+    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+        invoke(rowScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    OkButtonSecondary() {
+    }
+
+    public final void invoke(RowScope rowScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // Skipped under the same rule as the primary button: of bits 1, 16 and 64 only 16 is set,
+        // and the composer is skipping.
+        if (!((i & 81) == 16 && composer.getSkipping())) {
+            e0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

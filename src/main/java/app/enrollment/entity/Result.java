@@ -1,0 +1,106 @@
+package app.enrollment.entity;
+
+/**
+ * In this file a Result is either ResultSuccess or ResultError.
+ */
+public abstract class Result {
+
+    public /* synthetic */ Result(j6.k_2 marker) {
+        this();
+    }
+
+    // Private constructor to enforce sealed behavior
+    private Result() {}
+
+    public static final class ResultSuccess extends Result {
+        private final Object result;
+
+        /**
+         * result may be null. hashCode then returns 0, and equals still works between two null
+         * results.
+         */
+        public ResultSuccess(Object result) {
+            super(null);
+            this.result = result;
+        }
+
+        public final Object getResult() {
+            return this.result;
+        }
+
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if(this == obj) return true;
+            if (!(obj instanceof app.enrollment.entity.Result.ResultSuccess)) return false;
+            app.enrollment.entity.Result.ResultSuccess success =
+                    (app.enrollment.entity.Result.ResultSuccess) obj;
+            return j6.t_2.a(this.result, success.result);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.result == null ? 0 : this.result.hashCode();
+        }
+
+        @Override
+        public java.lang.String toString() {
+            return "Success(result=" + this.result + ")";
+        }
+    }
+
+    public static final class ResultError extends Result {
+        private final Exception exception;
+        private final int status;
+
+        public ResultError(java.lang.Exception exception, int status) {
+            super(null);
+            j6.t_2.f(exception, "exception");
+            this.exception = exception;
+            this.status = status;
+        }
+
+        /**
+         * When bit 2 of i is set, the status argument is ignored and n5.w_2.x.n().o0() is used
+         * instead. Otherwise i2 is kept.
+         */
+        public /* synthetic */ ResultError(
+                java.lang.Exception exc,
+                int i2,
+                int i,
+                j6.k_2 marker) {
+            this(exc, (i & 2) != 0 ? n5.w_2.x.n().o0() : i2);
+        }
+
+        public final java.lang.Exception getException() {
+            return this.exception;
+        }
+
+        public final int getStatus() {
+            return this.status;
+        }
+
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof app.enrollment.entity.Result.ResultError)) {
+                return false;
+            }
+            app.enrollment.entity.Result.ResultError error = (app.enrollment.entity.Result.ResultError) obj;
+            return j6.t_2.a(this.exception, error.exception) &&
+                    this.status == error.status;
+        }
+
+        public int hashCode() {
+            // Covers exception and status, the same pair that equals compares.
+            return (this.exception.hashCode() * 31) + Integer.hashCode(this.status);
+        }
+
+        public java.lang.String toString() {
+            java.lang.Exception exc = this.exception;
+            int i = this.status;
+            return "Error(exception=" + exc + ", status=" + i + ")";
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.graphics
+
+import android.graphics.DashPathEffect
+import android.graphics.PathEffect
+import androidx.compose.ui.graphics.AndroidPathEffect
+
+internal fun createDashPathEffect(intervals: FloatArray, phase: Float): androidx.compose.ui.graphics.PathEffect {
+    return AndroidPathEffect(DashPathEffect(intervals, phase))
+}
+
+/**
+ * Throws ClassCastException unless the effect is an AndroidPathEffect, such as one from
+ * createDashPathEffect.
+ */
+internal inline fun androidx.compose.ui.graphics.PathEffect.unwrapPathEffect(): PathEffect {
+    return (this as AndroidPathEffect).a()
+}

@@ -1,0 +1,41 @@
+package app.idle;
+
+import app.di.ResourceIds;
+import app.imageutil.ContextKt;
+import app.theme.ThemeColors;
+
+import U5.Unit;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import f0.RowScope;
+
+import i6.Function3;
+
+import j6.Intrinsics;
+
+import r0.Composer;
+
+final class ButtonContentLambda implements Function3 {
+    public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
+
+    ButtonContentLambda() {
+    }
+
+    public final void invoke(RowScope buttonScope, Composer composer, int i7) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        if ((i7 & 81) != 16 || !composer.getSkipping()) {
+            o0.e0_2.b(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.buttonLabel), null, ThemeColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override // i6.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

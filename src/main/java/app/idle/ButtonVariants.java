@@ -1,0 +1,29 @@
+package app.idle;
+
+import i6.Function2;
+import i6.Function3;
+
+import z0.ComposableLambdaKt;
+
+public final class ButtonVariants {
+    public static final ButtonVariants INSTANCE = new ButtonVariants();
+    public static Function3 firstButtonContent = ComposableLambdaKt.composableLambdaInstance(1583254112, false, FirstButtonContent.INSTANCE);
+    public static Function2 secondButtonContent = ComposableLambdaKt.composableLambdaInstance(-1400204084, false, SecondButtonContent.INSTANCE);
+    public static Function2 thirdButtonContent = ComposableLambdaKt.composableLambdaInstance(-1705838613, false, ThirdButtonContent.INSTANCE);
+
+    private ButtonVariants() {
+    }
+
+    // Accessors for button content lambdas
+    public final Function3 getFirstButtonContent() {
+        return firstButtonContent;
+    }
+
+    public final Function2 getSecondButtonContent() {
+        return secondButtonContent;
+    }
+
+    public final Function2 getThirdButtonContent() {
+        return thirdButtonContent;
+    }
+}

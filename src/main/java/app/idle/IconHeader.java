@@ -1,0 +1,177 @@
+package app.idle;
+
+import D0.Alignment;
+
+import K0.G_2;
+import K0.I;
+import K0.f0_2;
+import K0.r_2;
+
+import M0.DrawScope;
+
+import U5.Unit;
+
+import Y0.MeasurePolicy;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.theme.AppColors;
+import app.imageutil.ContextKt;
+
+import f0.ColumnKt;
+
+import i6.Function0;
+import i6.Function2;
+
+import j6.Intrinsics;
+
+import o0.e0_2;
+
+import r0.B1_2;
+import r0.Composer;
+import r0.J0_2;
+import r0.V0_2;
+import r0.x_2;
+
+import s1.w_2;
+
+public abstract class IconHeader {
+   /**
+    * Draws a label in a rounded bubble with a small triangular tail below it, inside a column
+    * whose modifier takes iconSize. Bit 1 of $default leaves labelResId marked 6; bit 2 makes
+    * iconSize fall back to 45.
+    */
+   public static final void renderIconHeader(final int labelResId, int iconSize, Composer $composer, int $changed, int $default) {
+      int dirty = $changed;
+      $composer = $composer.x(-1833602415);
+      if (($default & 1) != 0) {
+         dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         // Change bits per parameter: 4 when $composer.k reports a change, 2 when it does not, 6
+         // for a defaulted argument.
+         dirty = ($composer.k(labelResId) ? 4 : 2) | $changed;
+      }
+
+      int iconSizeDefault = $default & 2;
+      if (iconSizeDefault != 0) {
+         dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         dirty |= $composer.k(iconSize) ? 32 : 16;
+      }
+
+      // Skipping needs bit 0 clear and both parameters reported unchanged: 2 | 16 = 18 under mask
+      // 91. Re-runs OR in bit 0, so they never skip here.
+      if ((dirty & 91) == 18 && $composer.C()) {
+         $composer.g();
+      } else {
+         // Defaulting happens only on the non-skipped path, so a skipped call leaves iconSize as
+         // passed.
+         if (iconSizeDefault != 0) {
+            iconSize = 45;
+         }
+
+         Modifier.a_2 companion = Modifier.a_5;
+         Modifier columnModifier = androidx.compose.foundation.layout.h_2.b(androidx.compose.foundation.layout.m_2.s(companion, null, false, 3, null), 0.0F, s1.h_2.r(iconSize), 1, null);
+         Alignment.a_2 alignment = Alignment.a;
+         Alignment.b_3 horizontalAlignment = alignment.g();
+         MeasurePolicy columnPolicy = ColumnKt.a(f0.b_2.a.e(), horizontalAlignment, $composer, 48);
+         int columnHash = r0.j_2.a($composer, 0);
+         x_2 columnLocals = $composer.r();
+         Modifier columnMaterialized = androidx.compose.ui.c_2.e($composer, columnModifier);
+         a1.g_2.a_2 uiNode = a1.g_2.e_4;
+         Function0 columnFactory = uiNode.a();
+         if ($composer.N() == null) {
+            r0.j_2.c();
+         }
+
+         $composer.B();
+         if ($composer.p()) {
+            $composer.b(columnFactory);
+         } else {
+            $composer.u();
+         }
+
+         Composer columnUpdater = B1_2.a($composer);
+         B1_2.b(columnUpdater, columnPolicy, uiNode.c());
+         B1_2.b(columnUpdater, columnLocals, uiNode.e());
+         Function2 columnSetHash = uiNode.b();
+         if (columnUpdater.p() || !Intrinsics.a(columnUpdater.i(), columnHash)) {
+            columnUpdater.A(columnHash);
+            columnUpdater.M(columnHash, columnSetHash);
+         }
+
+         B1_2.b(columnUpdater, columnMaterialized, uiNode.d());
+         f0.j_2 columnScope = f0.j_2.a;
+         Modifier bubbleBackground = androidx.compose.foundation.a_2.a(companion, AppColors.getHeaderBackground(), h0.g_2.c(s1.h_2.r(32)));
+         // Also sizes the tail canvas below, so changing it widens or narrows the tail as well as
+         // the bubble padding.
+         float horizontalPadding = 16;
+         Modifier boxModifier = androidx.compose.foundation.layout.j_2.i(bubbleBackground, s1.h_2.r(horizontalPadding), s1.h_2.r(12));
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
+         int boxHash = r0.j_2.a($composer, 0);
+         x_2 boxLocals = $composer.r();
+         Modifier boxMaterialized = androidx.compose.ui.c_2.e($composer, boxModifier);
+         Function0 boxFactory = uiNode.a();
+         if ($composer.N() == null) {
+            r0.j_2.c();
+         }
+
+         $composer.B();
+         if ($composer.p()) {
+            $composer.b(boxFactory);
+         } else {
+            $composer.u();
+         }
+
+         Composer boxUpdater = B1_2.a($composer);
+         B1_2.b(boxUpdater, boxPolicy, uiNode.c());
+         B1_2.b(boxUpdater, boxLocals, uiNode.e());
+         Function2 boxSetHash = uiNode.b();
+         if (boxUpdater.p() || !Intrinsics.a(boxUpdater.i(), boxHash)) {
+            boxUpdater.A(boxHash);
+            boxUpdater.M(boxHash, boxSetHash);
+         }
+
+         B1_2.b(boxUpdater, boxMaterialized, uiNode.d());
+         androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
+         e0_2.b(ContextKt.getLocalizedString((Context)$composer.I(AndroidCompositionLocals_androidKt.g()), labelResId), null, G_2.b.g(), w_2.e(22), null, l1.p_2.w.a(), null, 0L, null, r1.i_2.h(r1.i_2.b.a()), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
+         $composer.K();
+         // The tail canvas takes its size from horizontalPadding (16) and 8, and sits after the
+         // box as the column's next child.
+         c0.g_2.a(androidx.compose.foundation.layout.m_2.h(androidx.compose.foundation.layout.m_2.m(companion, s1.h_2.r(horizontalPadding)), s1.h_2.r(8)), drawScope -> renderIconHeader$lambda$1$lambda$0((DrawScope)drawScope), $composer, 54);
+         $composer.K();
+      }
+
+      V0_2 scope = $composer.R();
+      if (scope != null) {
+         // iconSize is reassigned above, so Java needs this effectively final copy for the lambda;
+         // it holds 45 when the default was applied.
+         int currentIconSize = iconSize;
+         scope.a((nextComposer, force) -> recomposeIconHeader$lambda$2(labelResId, currentIconSize, $changed, $default, (Composer)nextComposer, (Integer)force));
+      }
+   }
+
+   // Downward-pointing triangle that forms the tail of the bubble.
+   private static final Unit renderIconHeader$lambda$1$lambda$0(DrawScope $this$Canvas) {
+      Intrinsics.f($this$Canvas, "$this$Canvas");
+      f0_2 path = r_2.a();
+      // Apex at half of the first size dimension and the full second one, then the two corners at
+      // zero: on a 16 by 8 canvas that is (8, 8), (16, 0), (0, 0).
+      path.c(J0.m_2.i($this$Canvas.b()) / 2, J0.m_2.g($this$Canvas.b()));
+      path.l(J0.m_2.i($this$Canvas.b()), 0.0F);
+      path.l(0.0F, 0.0F);
+      path.close();
+      DrawScope.b1($this$Canvas, path, I.d(4283215696L), 0.0F, null, null, 0, 60, null);
+      return Unit.a;
+   }
+
+   private static final Unit recomposeIconHeader$lambda$2(int $labelResId, int $iconSize, int $$changed, int $$default, Composer $composer, int force) {
+      // ORs in bit 0 so the re-run fails the skip test; $default is passed on unchanged, so a
+      // defaulted iconSize becomes 45 again.
+      renderIconHeader($labelResId, $iconSize, $composer, J0_2.a($$changed | 1), $$default);
+      return Unit.a;
+   }
+}

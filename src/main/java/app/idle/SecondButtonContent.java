@@ -1,0 +1,35 @@
+package app.idle;
+
+import app.di.ResourceIds;
+import app.imageutil.ContextKt;
+
+import U5.Unit;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import i6.Function2;
+
+import r0.Composer;
+
+final class SecondButtonContent implements Function2 {
+    public static final SecondButtonContent INSTANCE = new SecondButtonContent();
+
+    SecondButtonContent() {
+    }
+
+    public final void invoke(Composer composer, int i7) {
+        if ((i7 & 11) != 2 || !composer.getSkipping()) {
+            o0.e0_2.b(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateDialogTitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override // i6.Function2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

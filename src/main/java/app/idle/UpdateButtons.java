@@ -1,0 +1,76 @@
+package app.idle;
+
+import U5.Unit;
+
+import i6.Function0;
+import i6.Function2;
+
+import j6.Intrinsics;
+
+import r0.Composer;
+import r0.RecomposeScopeImplKt;
+import r0.ScopeUpdateScope;
+
+import z0.ComposableLambdaKt;
+
+public abstract class UpdateButtons {
+    public static final void showUpdateButton(final Function0 callback0, Composer composer, final int i7) {
+        Intrinsics.checkNotNullParameter(callback0, "onUpdateClick");
+
+        Composer composerStartRestartGroup = composer.startRestartGroup(1420465560);
+        int i8 = i7;
+        if ((i7 & 14) == 0) {
+            i8 |= composerStartRestartGroup.n(callback0) ? 4 : 2;
+        }
+        if ((i8 & 11) != 2 || !composerStartRestartGroup.getSkipping()) {
+
+            Composer composer2 = composerStartRestartGroup;
+            Function0 callback02 = new Function0() {
+                @Override // i6.Function0
+                public final Object invoke() {
+                    return emptyAction();
+                }
+            };
+            Function2 callback2ComposableLambda = ComposableLambdaKt.rememberComposableLambda(-177665968, true, new Function2() {
+                public final void invoke(Composer composer3, int i9) {
+                    if ((i9 & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                        return;
+                    }
+                    ButtonVariants buttonVariants = ButtonVariants.INSTANCE;
+                    o0.g_2.a(callback0, null, false, null, null, null, null, null, null, buttonVariants.getFirstButtonContent(), composer3, 805306368, 510);
+                }
+
+                @Override // i6.Function2
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, composerStartRestartGroup, 54);
+            ButtonVariants buttonVariants = ButtonVariants.INSTANCE;
+            o0.c_2.a(callback02, callback2ComposableLambda, null, null, null, buttonVariants.getSecondButtonContent(), buttonVariants.getThirdButtonContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 0, 16284);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope(new Function2() {
+                @Override // i6.Function2
+                public final Object invoke(Object obj, Object obj2) {
+                    return UpdateButtons.rerenderUpdateButton(callback0, i7, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    private static final Unit emptyAction() {
+        return Unit.INSTANCE;
+    }
+
+    // Restarts the composable with the same arguments on recomposition.
+    private static final Unit rerenderUpdateButton(Function0 callback0, int i7, Composer composer, int i9) {
+        Intrinsics.checkNotNullParameter(callback0, "$onUpdateClick");
+        showUpdateButton(callback0, composer, RecomposeScopeImplKt.updateChangedFlags(i7 | 1));
+        return Unit.INSTANCE;
+    }
+}

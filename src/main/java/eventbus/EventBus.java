@@ -1,0 +1,91 @@
+package eventbus;
+
+import dispatch.EventDispatcher;
+import events.Event;
+import events.EventPoster;
+import events.EventRegistry;
+import events.Subscriber;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Queue;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Events posted while eventQueue is non-null are buffered. After drainQueue() sets it to null,
+ * post() hands each event straight to the subscribers' executors.
+ */
+class EventBus implements EventPoster, EventRegistry {
+    private final Map subscribers = new HashMap<>();
+    // Events posted before drainQueue() runs are buffered here.
+    private Queue eventQueue = new ArrayDeque();
+    private final Executor executor;
+
+    EventBus(Executor executor) {
+        this.executor = executor;
+    }
+
+    public static void dispatch(Map.Entry entry, Event event) {
+        invokeSubscriber(entry, event);
+    }
+
+    private synchronized Set getSubscribers(Event event) {
+        return null;
+    }
+
+    private static void invokeSubscriber(Map.Entry entry, Event event) {
+        ((Subscriber) entry.getKey()).handleEvent(event);
+    }
+
+    @Override
+    public synchronized void register(Class eventType, Executor executor, Subscriber subscriber) {
+        Preconditions.checkNotNull(eventType);
+        Preconditions.checkNotNull(subscriber);
+        Preconditions.checkNotNull(executor);
+        if (!this.subscribers.containsKey(eventType)) {
+            this.subscribers.put(eventType, new java.util.concurrent.ConcurrentHashMap());
+        }
+        ((java.util.concurrent.ConcurrentHashMap) this.subscribers.get(eventType)).put(subscriber, executor);
+    }
+
+    /**
+     * The queue is taken and nulled under the lock, so later posts skip buffering. The buffered
+     * events are then handled outside the lock. A second call finds null and does nothing.
+     */
+    void drainQueue() {
+        Queue events = null;
+        synchronized (this) {
+            if (this.eventQueue != null) {
+                events = this.eventQueue;
+                this.eventQueue = null;
+            }
+        }
+        if (events != null) {
+            Iterator it = events.iterator();
+            while (it.hasNext()) {
+                EventDispatcher.dispatchEvent(it.next());
+                post(null);
+            }
+        }
+    }
+
+    /**
+     * Events are checked and buffered under the same lock that drainQueue() uses to null the
+     * queue, so no event is added after the queue has been taken.
+     */
+    public void post(Event event) {
+        Preconditions.checkNotNull(event);
+        synchronized (this) {
+            if (this.eventQueue != null) {
+                this.eventQueue.add(event);
+                return;
+            }
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) getSubscribers(event)) {
+            ((java.util.concurrent.Executor) entry.getValue()).execute(new DispatchTask(entry, event));
+        }
+    }
+}
