@@ -1,6 +1,6 @@
 package eventbus;
 
-import dispatch.EventDispatcher;
+import com.google.common.base.Preconditions;
 import events.Event;
 import events.EventPoster;
 import events.EventRegistry;
@@ -33,7 +33,8 @@ class EventBus implements EventPoster, EventRegistry {
     }
 
     private synchronized Set getSubscribers(Event event) {
-        return null;
+        Map handlers = (Map) this.subscribers.get(event.getType());
+        return handlers == null ? java.util.Collections.emptySet() : handlers.entrySet();
     }
 
     private static void invokeSubscriber(Map.Entry entry, Event event) {
@@ -66,8 +67,7 @@ class EventBus implements EventPoster, EventRegistry {
         if (events != null) {
             Iterator it = events.iterator();
             while (it.hasNext()) {
-                EventDispatcher.dispatchEvent(it.next());
-                post(null);
+                post((Event) it.next());
             }
         }
     }

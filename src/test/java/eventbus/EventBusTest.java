@@ -1,0 +1,61 @@
+package eventbus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import events.Event;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+
+public class EventBusTest {
+    @Test
+    public void buffersUntilDrainedThenDeliversThroughEachExecutorToTheTypesSubscribersOnly() {
+        List<Runnable> queued = new ArrayList<>();
+        Executor deferred = queued::add;
+        List<Object> strings = new ArrayList<>();
+        List<Object> numbers = new ArrayList<>();
+        EventBus bus = new EventBus(Runnable::run);
+        bus.register(String.class, deferred, e -> strings.add(e.getPayload()));
+        bus.register(Integer.class, Runnable::run, e -> numbers.add(e.getPayload()));
+
+        bus.post(new Event(String.class, "early"));
+        assertTrue(queued.isEmpty());
+        bus.drainQueue();
+        bus.drainQueue();
+        bus.post(new Event(String.class, "late"));
+        bus.post(new Event(Integer.class, 7));
+        assertEquals(2, queued.size());
+        assertTrue(strings.isEmpty());
+        queued.forEach(Runnable::run);
+        assertEquals(Arrays.asList("early", "late"), strings);
+        assertEquals(Arrays.asList(7), numbers);
+    }
+
+    @Test
+    public void memoizedSupplierComputesOnce() {
+        AtomicInteger calls = new AtomicInteger();
+        MemoizedSupplier supplier = new MemoizedSupplier(() -> calls.incrementAndGet() == 1 ? null : "again");
+        assertEquals(null, supplier.get());
+        assertEquals(null, supplier.get());
+        assertEquals(1, calls.get());
+    }
+
+    @Test
+    public void setAggregatorResolvesOnFirstGetAndGrowsAfter() {
+        AtomicInteger resolved = new AtomicInteger();
+        SetAggregator aggregator = SetAggregator.fromCollection(new HashSet<>(Arrays.asList(
+                (providers.Provider) () -> { resolved.incrementAndGet(); return "a"; })));
+        aggregator.add(() -> { resolved.incrementAndGet(); return "b"; });
+        assertEquals(0, resolved.get());
+        Set view = aggregator.get();
+        assertEquals(new HashSet<>(Arrays.asList("a", "b")), view);
+        aggregator.add(() -> "c");
+        assertEquals(new HashSet<>(Arrays.asList("a", "b", "c")), view);
+    }
+}
