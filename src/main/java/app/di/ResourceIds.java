@@ -31,4 +31,17 @@ public abstract class ResourceIds {
     public static int resId21 = 2131624098;
     public static int resId22 = 2131624099;
     public static int resId23 = 2131624100;
+
+    // The names the code reads (values/public.xml gives each id its string).
+    public static int AREA_HEADER = resId02;
+    public static int BACK_BUTTON = resId03;
+    public static int buttonLabel = resId04;
+    public static int idle_btn_stay = resId09;
+    public static int idle_countdown_message = resId10;
+    public static int idle_dialog_message = resId11;
+    public static int closeButtonRes = resId20;
+    public static int closeIcon = resId20;
+    public static int updateButtonLabel = resId21;
+    public static int updateDialogText = resId22;
+    public static int updateDialogTitle = resId23;
 }

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.BorderStrokeKt (borderStroke = BorderStroke(width, color)).
+@file:JvmName("BorderKt")
+package border
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+@JvmName("borderStroke")
+fun borderStrokeOf(width: Dp, color: Color) = BorderStroke(width, color)

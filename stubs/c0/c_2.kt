@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.BorderKt (f = border(width, color, shape)).
+@file:JvmName("c_2")
+package c0
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+@JvmName("f")
+fun borderOf(modifier: Modifier, width: Dp, color: Color, shape: Shape) = modifier.border(width, color, shape)
