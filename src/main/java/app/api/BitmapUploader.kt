@@ -30,7 +30,7 @@ class BitmapUploader(private val context: Context, private val apiClient: Enroll
         return file
     }
 
-    public suspend fun uploadBitmap(bitmap: Bitmap, name: String): Result<*> {
+    public suspend fun uploadBitmap(bitmap: Bitmap, name: String): Result<UserFile> {
         val token = when (val result = settingService.getToken()) {
             is Result.ResultError -> return result
             is Result.ResultSuccess -> result.result.accessToken!!
@@ -50,7 +50,7 @@ class BitmapUploader(private val context: Context, private val apiClient: Enroll
             is Result.ResultSuccess -> {}
         }
 
-        when (val result = apiClient.saveFile(token, FileSaveRequest(fileUrl.id, 2))) {
+        when (val result = apiClient.saveUserFile(token, FileSaveRequest(fileUrl.id, 2))) {
             is Result.ResultError -> return result
             is Result.ResultSuccess -> {}
         }

@@ -1,5 +1,6 @@
 package app.api
 
+import app.enrollment.entity.BlankResponse
 import app.enrollment.entity.CheckInAddRequest
 import app.enrollment.entity.Result
 import app.school.network.EnrollmentApi
@@ -7,13 +8,13 @@ import app.settings.SettingService
 
 class ItemDeleter(private val apiClient: EnrollmentApi, private val settingService: SettingService) {
 
-    public suspend fun deleteItem(input: CheckInAddRequest): Result<*> {
+    public suspend operator fun invoke(input: CheckInAddRequest): Result<BlankResponse> {
         val token = when (val result = settingService.getToken()) {
             is Result.ResultError -> return result
             is Result.ResultSuccess -> result.result.accessToken!!
         }
 
         // The request is passed through as given, and the API's result is returned unchanged.
-        return apiClient.addCheckIn(token, input)
+        return apiClient.checkIn(token, input)
     }
 }

@@ -8,7 +8,7 @@ import app.settings.SettingService
 
 class ItemLister(private val apiClient: EnrollmentApi, private val settingService: SettingService) {
 
-    public suspend fun listItems(input: String, extra: String): Result<*> {
+    public suspend fun listItems(input: String, extra: String): Result<List<Pair<String, String>>> {
         // Only checks that a stored token is readable; its value is unused.
         when (val result = settingService.getToken()) {
             is Result.ResultError -> return Result.ResultError(result.exception)
@@ -20,16 +20,16 @@ class ItemLister(private val apiClient: EnrollmentApi, private val settingServic
             is Result.ResultSuccess -> result.result
         }
 
-        val refreshToken = when (val result = apiClient.requestTokens(accessToken.refresh.accessToken)) {
+        val refreshToken = when (val result = apiClient.fetchAccessToken(accessToken.refresh.token)) {
             is Result.ResultError -> return result
             is Result.ResultSuccess -> result.result
         }
 
         // Both tokens are saved before fetching items, so they persist even if getItems fails.
-        settingService.saveSetting(SettingKey.RefreshToken, refreshToken.refresh.refreshToken)
-        settingService.saveSetting(SettingKey.AccessToken, refreshToken.access.accessToken)
+        settingService.saveSetting(SettingKey.RefreshToken, refreshToken.refresh.token)
+        settingService.saveSetting(SettingKey.AccessToken, refreshToken.access.token)
 
-        val items = when (val result = apiClient.getItems(refreshToken.access.accessToken)) {
+        val items = when (val result = apiClient.getSchools(refreshToken.access.token)) {
             is Result.ResultError -> return result
             is Result.ResultSuccess -> result.result
         }

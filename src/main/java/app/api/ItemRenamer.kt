@@ -1,18 +1,19 @@
 package app.api
 
+import app.enrollment.entity.ApplicantUserDetailResponse
 import app.enrollment.entity.Result
 import app.school.network.EnrollmentApi
 import app.settings.SettingService
 
 class ItemRenamer(private val apiClient: EnrollmentApi, private val settingService: SettingService) {
 
-    public suspend fun renameItem(input: String, secondArg: String): Result<*> {
+    public suspend operator fun invoke(input: String, secondArg: String): Result<ApplicantUserDetailResponse> {
         // A token lookup error is returned as is; a null accessToken throws instead.
         val token = when (val result = settingService.getToken()) {
             is Result.ResultError -> return result
             is Result.ResultSuccess -> result.result.accessToken!!
         }
 
-        return apiClient.renameItem(token, input, secondArg)
+        return apiClient.getApplicantDetail(token, input, secondArg)
     }
 }

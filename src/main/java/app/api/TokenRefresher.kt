@@ -22,8 +22,8 @@ class TokenRefresher(private val apiClient: EnrollmentApi, private val settingSe
         when (val result = apiClient.changeSchool(accessToken, ChangeSchoolRequest(input))) {
             is Result.ResultError -> return result
             is Result.ResultSuccess -> {
-                settingService.saveSetting(SettingKey.AccessToken, result.result.access.accessToken)
-                settingService.saveSetting(SettingKey.RefreshToken, result.result.refresh.refreshToken)
+                settingService.saveSetting(SettingKey.AccessToken, result.result.access.token)
+                settingService.saveSetting(SettingKey.RefreshToken, result.result.refresh.token)
             }
         }
 

@@ -1,6 +1,7 @@
 package app.api
 
 import app.enrollment.entity.GoogleStaticMapRequest
+import app.enrollment.entity.GoogleStaticMapResponse
 import app.enrollment.entity.Result
 import app.school.network.EnrollmentApi
 import app.settings.SettingService
@@ -11,12 +12,12 @@ class TokenRequester(private val apiClient: EnrollmentApi, private val settingSe
      * A token lookup error is returned as is; otherwise the map request's own result is returned
      * unchanged.
      */
-    public suspend fun requestToken(input: String): Result<*> {
+    public suspend operator fun invoke(input: String): Result<GoogleStaticMapResponse> {
         val accessToken = when (val result = settingService.getToken()) {
             is Result.ResultError -> return result
             is Result.ResultSuccess -> result.result.accessToken!!
         }
 
-        return apiClient.getGoogleStaticMap(accessToken, GoogleStaticMapRequest(input))
+        return apiClient.getStaticMapUrl(accessToken, GoogleStaticMapRequest(input))
     }
 }

@@ -33,12 +33,21 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+/** The access token saved by a refresh, sent by the one repeated request instead of the stale one. */
+private class RetryToken(val token: String) : AbstractCoroutineContextElement(RetryToken) {
+    companion object Key : CoroutineContext.Key<RetryToken>
+}
 
 class SchoolUserApi(private val httpClient: HttpClient, private val settingService: SettingService) : EnrollmentApi {
 
     companion object {
-        private const val BASE_URL = "https://api.service.example"
-        private const val VERSION_URL = "https://www.service.example"
+        private val BASE_URL = System.getProperty("backend.url") ?: "https://api.service.example"
+        private val VERSION_URL = System.getProperty("backend.url") ?: "https://www.service.example"
         private const val END_PATH_VERSION_INFO = "/prod/version-info.json"
         private const val END_PATH_LOGIN = "/school_users/login/"
         private const val END_PATH_ACCESS_TOKEN = "/school_users/access_token/"
@@ -54,8 +63,8 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
      * This appends rather than sets the header. Each request builder calls it once, so one
      * Authorization header is sent.
      */
-    private inline fun HeadersBuilder.addBearerHeader(token: String) {
-        this.append(HttpHeaders.Authorization, "Bearer $token")
+    private suspend inline fun HeadersBuilder.addBearerHeader(token: String) {
+        this.append(HttpHeaders.Authorization, "Bearer ${currentCoroutineContext()[RetryToken]?.token ?: token}")
     }
 
     // On 401, refreshes and stores both tokens, then repeats the request once.
@@ -84,7 +93,7 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
         settingService.saveSetting(SettingKey.AccessToken, accessTokenResponse.access.token)
         // The repeated response is returned whatever its status, and there is no further refresh.
         // A second 401 reaches safeCall and becomes a ClientRequestException carrying 401.
-        return block()
+        return withContext(RetryToken(accessTokenResponse.access.token)) { block() }
     }
 
     override suspend fun getVersionInfo(
