@@ -1,6 +1,6 @@
 package app.di;
 
-import U5.t_2;
+import kotlin.Pair;
 
 public abstract class Credentials {
 
@@ -8,9 +8,9 @@ public abstract class Credentials {
     /**
      * Every call returns this same pair object, built once when the class loads.
      */
-    private static final t_2 credentials = new t_2("demo-user", "<PASSWORD>");
+    private static final Pair credentials = new Pair("demo-user", "<PASSWORD>");
 
-    public static final t_2 getCredentials() {
+    public static final Pair getCredentials() {
         return credentials;
     }
 
@@ -25,7 +25,7 @@ public abstract class Credentials {
         private Companion() {
         }
 
-        public final t_2 getCredentials() {
+        public final Pair getCredentials() {
             return Credentials.getCredentials();
         }
     }

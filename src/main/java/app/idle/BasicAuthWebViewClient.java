@@ -15,6 +15,6 @@ public final class BasicAuthWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
         Intrinsics.checkNotNullParameter(handler, "handler");
-        handler.proceed(Credentials.companion.getCredentials().getUsername(), Credentials.companion.getCredentials().getPassword());
+        handler.proceed((String) Credentials.companion.getCredentials().getFirst(), (String) Credentials.companion.getCredentials().getSecond());
     }
 }

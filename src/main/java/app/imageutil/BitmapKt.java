@@ -23,12 +23,12 @@ public abstract class BitmapKt {
     public static final Bitmap scaleToMaxWidth(Bitmap bitmap, int maxWidth) {
         t_2.f(bitmap, "<this>");
         int targetWidth = Math.min(bitmap.getWidth(), maxWidth);
-        int ratio = targetWidth / bitmap.getWidth();
+        float ratio = (float) targetWidth / bitmap.getWidth();
         // A ratio of 0 is raised to 1 so createScaledBitmap never gets a zero width or height.
         if (ratio == 0) {
             ratio = 1;
         }
-        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() * ratio, bitmap.getHeight() * ratio, false);
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * ratio), (int) (bitmap.getHeight() * ratio), false);
         t_2.e(scaled, "createScaledBitmap(...)");
         return scaled;
     }

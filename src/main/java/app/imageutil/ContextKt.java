@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
 import j6.t_2;
 
@@ -12,13 +12,13 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public abstract class ContextKt {
-    public static final j_2 findHostContext(Context context) {
-        j_2 host;
+    public static final ComponentActivity findHostContext(Context context) {
+        ComponentActivity host;
         t_2.f(context, "<this>");
         // Walks the ContextWrapper chain recursively and returns null when the chain ends without
         // a match.
-        if (context instanceof j_2) {
-            return (j_2) context;
+        if (context instanceof ComponentActivity) {
+            return (ComponentActivity) context;
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();

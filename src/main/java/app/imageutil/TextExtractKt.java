@@ -139,8 +139,8 @@ public abstract class TextExtractKt {
         // The pattern is anchored, so the whole stripped line must be two capitals, eight digits
         // and two capitals.
         j_2 cardPattern = new j_2("^[A-Z]{2}\\d{8}[A-Z]{2}$");
-        Map digitsToLetters = M_2.g(new U5.t_2[]{A_2.a('0', 'O'), A_2.a('1', 'I'), A_2.a('8', 'B'), A_2.a('5', 'S')});
-        Map lettersToDigits = M_2.g(new U5.t_2[]{A_2.a('O', '0'), A_2.a('I', '1'), A_2.a('B', '8'), A_2.a('S', '5')});
+        Map digitsToLetters = M_2.g(new kotlin.Pair[]{A_2.a('0', 'O'), A_2.a('1', 'I'), A_2.a('8', 'B'), A_2.a('5', 'S')});
+        Map lettersToDigits = M_2.g(new kotlin.Pair[]{A_2.a('O', '0'), A_2.a('I', '1'), A_2.a('B', '8'), A_2.a('S', '5')});
         String found = null;
         for (Object line : (Iterable) lines) {
             String normalized = new j_2("\\s").d((String) line, "");

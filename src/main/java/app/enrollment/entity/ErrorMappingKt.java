@@ -2,7 +2,7 @@ package app.enrollment.entity;
 
 import app.enrollment.exception.RedirectException;
 import app.enrollment.state.ErrorType;
-import app.enrollment.state.StatusType;
+import app.enrollment.state.ErrorSource;
 
 public abstract class ErrorMappingKt {
 
@@ -10,7 +10,7 @@ public abstract class ErrorMappingKt {
 	 * The status is checked before the exception type, so a RedirectException whose status matches
 	 * either code still maps to StudentNotFound or InValid. The StatusType is always None.
 	 */
-	public static final U5.t_2 mapError(
+	public static final kotlin.Pair mapError(
 			Result.ResultError resultError,
 			ErrorType defaultError) {
 		j6.t_2.f(resultError, "<this>");
@@ -26,6 +26,6 @@ public abstract class ErrorMappingKt {
 			// A redirect gets its own error type; anything else falls back to the default
 			errorType1 = resultError.getException() instanceof RedirectException ? ErrorType.Redirect : defaultError;
 		}
-		return new U5.t_2(StatusType.None, errorType1);
+		return new kotlin.Pair(ErrorSource.None, errorType1);
 	}
 }

@@ -3,7 +3,7 @@ package app.enrollment.entity;
 /**
  * In this file a Result is either ResultSuccess or ResultError.
  */
-public abstract class Result {
+public abstract sealed class Result<T> permits Result.ResultSuccess, Result.ResultError {
 
     public /* synthetic */ Result(j6.k_2 marker) {
         this();
@@ -12,19 +12,19 @@ public abstract class Result {
     // Private constructor to enforce sealed behavior
     private Result() {}
 
-    public static final class ResultSuccess extends Result {
-        private final Object result;
+    public static final class ResultSuccess<T> extends Result<T> {
+        private final T result;
 
         /**
          * result may be null. hashCode then returns 0, and equals still works between two null
          * results.
          */
-        public ResultSuccess(Object result) {
+        public ResultSuccess(T result) {
             super(null);
             this.result = result;
         }
 
-        public final Object getResult() {
+        public final T getResult() {
             return this.result;
         }
 
@@ -48,7 +48,7 @@ public abstract class Result {
         }
     }
 
-    public static final class ResultError extends Result {
+    public static final class ResultError<T> extends Result<T> {
         private final Exception exception;
         private final int status;
 
@@ -57,6 +57,10 @@ public abstract class Result {
             j6.t_2.f(exception, "exception");
             this.exception = exception;
             this.status = status;
+        }
+
+        public ResultError(java.lang.Exception exception) {
+            this(exception, 0, 2, null);
         }
 
         /**

@@ -1,0 +1,3 @@
+package app.enrollment.entity
+
+data class UserFile(val id: String, val url: String)

@@ -1,0 +1,6 @@
+package app.enrollment.entity
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class VersionResponse(val versionCode: Int)

@@ -1,0 +1,3 @@
+package app.enrollment.exception
+
+class RedirectException : Exception()

@@ -1,0 +1,3 @@
+package app.school.exception
+
+class UnauthorizedException : Exception()
