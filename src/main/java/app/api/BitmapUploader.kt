@@ -32,12 +32,12 @@ class BitmapUploader(private val context: Context, private val apiClient: Enroll
 
     public suspend fun uploadBitmap(bitmap: Bitmap, name: String): Result<UserFile> {
         val token = when (val result = settingService.getToken()) {
-            is Result.ResultError -> return result
+            is Result.ResultError -> return Result.ResultError(result.exception, result.status)
             is Result.ResultSuccess -> result.result.accessToken!!
         }
 
         val fileUrl = when (val result = apiClient.getFileUrl(token, FileUrlRequest(name, "image/jpeg"))) {
-            is Result.ResultError -> return result
+            is Result.ResultError -> return Result.ResultError(result.exception, result.status)
             is Result.ResultSuccess -> result.result
         }
 
@@ -46,12 +46,12 @@ class BitmapUploader(private val context: Context, private val apiClient: Enroll
 
         // On failure the local file stays and saveFile is never called.
         when (val result = apiS3Client.uploadFile(file, fileUrl.url, "image/jpeg")) {
-            is Result.ResultError -> return result
+            is Result.ResultError -> return Result.ResultError(result.exception, result.status)
             is Result.ResultSuccess -> {}
         }
 
         when (val result = apiClient.saveUserFile(token, FileSaveRequest(fileUrl.id, 2))) {
-            is Result.ResultError -> return result
+            is Result.ResultError -> return Result.ResultError(result.exception, result.status)
             is Result.ResultSuccess -> {}
         }
 

@@ -10,7 +10,7 @@ class ItemDeleter(private val apiClient: EnrollmentApi, private val settingServi
 
     public suspend operator fun invoke(input: CheckInAddRequest): Result<BlankResponse> {
         val token = when (val result = settingService.getToken()) {
-            is Result.ResultError -> return result
+            is Result.ResultError -> return Result.ResultError(result.exception, result.status)
             is Result.ResultSuccess -> result.result.accessToken!!
         }
 

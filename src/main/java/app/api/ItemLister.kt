@@ -16,12 +16,12 @@ class ItemLister(private val apiClient: EnrollmentApi, private val settingServic
         }
 
         val accessToken =  when (val result = apiClient.login(LoginRequest(input, extra))) {
-            is Result.ResultError -> return result
+            is Result.ResultError -> return Result.ResultError(result.exception, result.status)
             is Result.ResultSuccess -> result.result
         }
 
         val refreshToken = when (val result = apiClient.fetchAccessToken(accessToken.refresh.token)) {
-            is Result.ResultError -> return result
+            is Result.ResultError -> return Result.ResultError(result.exception, result.status)
             is Result.ResultSuccess -> result.result
         }
 
@@ -30,7 +30,7 @@ class ItemLister(private val apiClient: EnrollmentApi, private val settingServic
         settingService.saveSetting(SettingKey.AccessToken, refreshToken.access.token)
 
         val items = when (val result = apiClient.getSchools(refreshToken.access.token)) {
-            is Result.ResultError -> return result
+            is Result.ResultError -> return Result.ResultError(result.exception, result.status)
             is Result.ResultSuccess -> result.result
         }
 

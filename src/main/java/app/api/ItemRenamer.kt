@@ -10,7 +10,7 @@ class ItemRenamer(private val apiClient: EnrollmentApi, private val settingServi
     public suspend operator fun invoke(input: String, secondArg: String): Result<ApplicantUserDetailResponse> {
         // A token lookup error is returned as is; a null accessToken throws instead.
         val token = when (val result = settingService.getToken()) {
-            is Result.ResultError -> return result
+            is Result.ResultError -> return Result.ResultError(result.exception, result.status)
             is Result.ResultSuccess -> result.result.accessToken!!
         }
 

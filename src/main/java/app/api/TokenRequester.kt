@@ -14,7 +14,7 @@ class TokenRequester(private val apiClient: EnrollmentApi, private val settingSe
      */
     public suspend operator fun invoke(input: String): Result<GoogleStaticMapResponse> {
         val accessToken = when (val result = settingService.getToken()) {
-            is Result.ResultError -> return result
+            is Result.ResultError -> return Result.ResultError(result.exception, result.status)
             is Result.ResultSuccess -> result.result.accessToken!!
         }
 

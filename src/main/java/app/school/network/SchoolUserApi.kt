@@ -33,15 +33,6 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
-import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.withContext
-import kotlin.coroutines.AbstractCoroutineContextElement
-import kotlin.coroutines.CoroutineContext
-
-/** The access token saved by a refresh, sent by the one repeated request instead of the stale one. */
-private class RetryToken(val token: String) : AbstractCoroutineContextElement(RetryToken) {
-    companion object Key : CoroutineContext.Key<RetryToken>
-}
 
 class SchoolUserApi(private val httpClient: HttpClient, private val settingService: SettingService) : EnrollmentApi {
 
@@ -59,12 +50,16 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
         private const val END_PATH_USER_DETAIL = "/applicant_user/detail/"
     }
 
+    // The access token a refresh just saved; the one repeated request sends it instead of the stale one.
+    @Volatile
+    private var retryToken: String? = null
+
     /**
      * This appends rather than sets the header. Each request builder calls it once, so one
      * Authorization header is sent.
      */
-    private suspend inline fun HeadersBuilder.addBearerHeader(token: String) {
-        this.append(HttpHeaders.Authorization, "Bearer ${currentCoroutineContext()[RetryToken]?.token ?: token}")
+    private inline fun HeadersBuilder.addBearerHeader(token: String) {
+        this.append(HttpHeaders.Authorization, "Bearer ${retryToken ?: token}")
     }
 
     // On 401, refreshes and stores both tokens, then repeats the request once.
@@ -93,7 +88,12 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
         settingService.saveSetting(SettingKey.AccessToken, accessTokenResponse.access.token)
         // The repeated response is returned whatever its status, and there is no further refresh.
         // A second 401 reaches safeCall and becomes a ClientRequestException carrying 401.
-        return withContext(RetryToken(accessTokenResponse.access.token)) { block() }
+        retryToken = accessTokenResponse.access.token
+        try {
+            return block()
+        } finally {
+            retryToken = null
+        }
     }
 
     override suspend fun getVersionInfo(
