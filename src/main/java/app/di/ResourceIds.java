@@ -33,9 +33,9 @@ public abstract class ResourceIds {
     public static int resId23 = 2131624100;
 
     // The names the code reads (values/public.xml gives each id its string).
-    public static int AREA_HEADER = resId02;
-    public static int BACK_BUTTON = resId03;
-    public static int buttonLabel = resId04;
+    public static int AREA_HEADER = resId16;
+    public static int BACK_BUTTON = resId17;
+    public static int buttonLabel = resId18;
     public static int idle_btn_stay = resId09;
     public static int idle_countdown_message = resId10;
     public static int idle_dialog_message = resId11;
