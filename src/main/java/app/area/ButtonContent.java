@@ -8,30 +8,30 @@ import app.di.ResourceIds;
 
 import app.imageutil.ContextKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback3;
 
 import internal.Intrinsics;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextFunctions;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import unit.TextUnits;
 
 final class ButtonContent implements Callback3 {
     public static final ButtonContent INSTANCE = new ButtonContent();
 
-    public final void render(ButtonScope $this$Button, Composer $composer, int $changed) {
+    public final void render(RowScope $this$Button, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips only when the flag bits under 81 equal 16 and the composer allows it; otherwise
         // the label is emitted.
-        if (($changed & 81) == 16 && $composer.isSkipping()) {
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             long fontSize = TextUnits.getSp(18);
@@ -39,7 +39,7 @@ final class ButtonContent implements Callback3 {
 
             // The label is resolved against whichever Context the composition provides, not a
             // stored one.
-            String string = ContextKt.getLocalizedString((Context) $composer.consume(AndroidCompositionLocals_androidKt.g()), ResourceIds.BACK_BUTTON);
+            String string = ContextKt.getLocalizedString((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.BACK_BUTTON);
 
             TextFunctions.text(
                     string, null,
@@ -59,7 +59,7 @@ final class ButtonContent implements Callback3 {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         // A third argument that is not a Number fails the cast before render runs.
-        render((ButtonScope) o, (Composer) o2, ((Number) o3).intValue());
+        render((RowScope) o, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

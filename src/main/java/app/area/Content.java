@@ -1,10 +1,10 @@
 package app.area;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 final class Content implements Callback2 {
     public static final Content INSTANCE = new Content();
@@ -14,7 +14,7 @@ final class Content implements Callback2 {
      * allows skipping.
      */
     public final void render(Composer $composer, int $changed) {
-        if ((($changed & 11) == 2) && $composer.isSkipping()) {
+        if ((($changed & 11) == 2) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         }
     }

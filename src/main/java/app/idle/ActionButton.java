@@ -2,13 +2,13 @@ package app.idle;
 
 import K0.G_2;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import f0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import h0.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import i6.Function0;
 import i6.Function3;
@@ -21,9 +21,9 @@ import o0.d_2;
 import o0.e0_2;
 import o0.e_2;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.J0_2;
-import r0.V0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import s1.w_2;
 
@@ -36,42 +36,42 @@ public abstract class ActionButton {
       int dirty = $changed;
       Intrinsics.f(handleClick, "handleClick");
       Intrinsics.f(text, "text");
-      $composer = $composer.x(1693517520);
+      $composer = $composer.startRestartGroup(1693517520);
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         dirty = ($composer.n(handleClick) ? 4 : 2) | $changed;
+         dirty = ($composer.changedInstance(handleClick) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
          dirty |= 48;
       } else if (($changed & 112) == 0) {
-         dirty |= $composer.l(containerColor) ? 32 : 16;
+         dirty |= $composer.changed(containerColor) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          dirty |= 384;
       } else if (($changed & 896) == 0) {
-         dirty |= $composer.l(borderColor) ? 256 : 128;
+         dirty |= $composer.changed(borderColor) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
          dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         dirty |= $composer.O(text) ? 2048 : 1024;
+         dirty |= $composer.changed(text) ? 2048 : 1024;
       }
 
       int textColorDefault = $default & 16;
       if (textColorDefault != 0) {
          dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         dirty |= $composer.l(textColor) ? 16384 : 8192;
+         dirty |= $composer.changed(textColor) ? 16384 : 8192;
       }
 
       // Skips only when all five parameters report unchanged and bit 0 is clear: 2 + 16 + 128 +
       // 1024 + 8192 = 9362 under mask 46811.
-      if ((dirty & 46811) == 9362 && $composer.C()) {
-         $composer.g();
+      if ((dirty & 46811) == 9362 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if (textColorDefault != 0) {
             textColor = G_2.b.a();
@@ -83,8 +83,8 @@ public abstract class ActionButton {
          // Shared by the button shape and the border shape, so the outline follows the same
          // corners; change both together.
          float cornerRadius = 24;
-         f_2 shape = h0.g_2.c(s1.h_2.r(cornerRadius));
-         Modifier modifier = c0.c_2.f(androidx.compose.foundation.layout.m_2.h(androidx.compose.foundation.layout.m_2.m(Modifier.a_5, s1.h_2.r(220)), s1.h_2.r(80)), s1.h_2.r(2), borderColor, h0.g_2.c(s1.h_2.r(cornerRadius)));
+         RoundedCornerShape shape = h0.g_2.c(s1.h_2.r(cornerRadius));
+         Modifier modifier = c0.c_2.f(androidx.compose.foundation.layout.m_2.h(androidx.compose.foundation.layout.m_2.m(Modifier.Companion, s1.h_2.r(220)), s1.h_2.r(80)), s1.h_2.r(2), borderColor, h0.g_2.c(s1.h_2.r(cornerRadius)));
          // textColor may be reassigned above, so the anonymous content class captures this copy
          // instead.
          long contentColor = textColor;
@@ -92,11 +92,11 @@ public abstract class ActionButton {
             public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
                Intrinsics.f($this$Button, "$this$Button");
                // The content lambda uses the same skip rule: mask 81, expected 16, bit 0 clear.
-               if (($changed & 81) == 16 && $composer.C()) {
-                  $composer.g();
+               if (($changed & 81) == 16 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
                   long fontSize = w_2.e(20);
-                  p_2 fontWeight = p_2.w.a();
+                  androidx.compose.ui.text.font.FontWeight fontWeight = p_2.w.a();
                   e0_2.b(text, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                }
             }
@@ -104,17 +104,17 @@ public abstract class ActionButton {
             @Override
             public Object h(Object scope, Object composer, Object changed) {
                this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }, $composer, 54), $composer, dirty & 14 | 805306368, 484);
       }
 
-      V0_2 scope = $composer.R();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Effectively final copy for the lambda, since textColor may be reassigned when
          // defaulted.
          long currentTextColor = textColor;
-         scope.a((nextComposer, force) -> renderActionButton$lambda$1(handleClick, containerColor, borderColor, text, currentTextColor, $changed, $default, (Composer)nextComposer, (Integer)force));
+         scope.updateScope((nextComposer, force) -> renderActionButton$lambda$1(handleClick, containerColor, borderColor, text, currentTextColor, $changed, $default, (Composer)nextComposer, (Integer)force));
       }
    }
 
@@ -123,6 +123,6 @@ public abstract class ActionButton {
       Intrinsics.f($text, "$text");
       // Bit 0 forces the re-run past the skip test; the original $default mask is kept.
       renderActionButton($handleClick, $containerColor, $borderColor, $text, $textColor, $composer, J0_2.a($$changed | 1), $$default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

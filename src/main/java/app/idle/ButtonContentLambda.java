@@ -4,19 +4,19 @@ import app.di.ResourceIds;
 import app.imageutil.ContextKt;
 import app.theme.ThemeColors;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import f0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import i6.Function3;
 
 import j6.Intrinsics;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();

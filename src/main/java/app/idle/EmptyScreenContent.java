@@ -1,18 +1,18 @@
 package app.idle;
 
-import U5.Unit;
+import kotlin.Unit;
 
-import a0.a_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.empty.EmptyScreenKt;
 
-import i2.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 import i6.Function4;
 
 import j6.Intrinsics;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 final class EmptyScreenContent implements Function4 {
    public static final EmptyScreenContent INSTANCE = new EmptyScreenContent();
@@ -21,7 +21,7 @@ final class EmptyScreenContent implements Function4 {
     * Ignores its scope and entry beyond the null checks and always renders EmptyScreen with
     * changed flags 0.
     */
-   public final void render(a_2 $this$composable, k_2 it, Composer $composer, int $changed) {
+   public final void render(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
       Intrinsics.f($this$composable, "$this$composable");
       Intrinsics.f(it, "it");
       EmptyScreenKt.EmptyScreen($composer, 0);
@@ -29,7 +29,7 @@ final class EmptyScreenContent implements Function4 {
 
    @Override
    public Object o(Object scope, Object entry, Object composer, Object changed) {
-      this.render((a_2)scope, (k_2)entry, (Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      this.render((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

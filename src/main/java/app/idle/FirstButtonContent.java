@@ -3,19 +3,19 @@ package app.idle;
 import app.di.ResourceIds;
 import app.imageutil.ContextKt;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import f0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import i6.Function3;
 
 import j6.Intrinsics;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 final class FirstButtonContent implements Function3 {
     public static final FirstButtonContent INSTANCE = new FirstButtonContent();

@@ -9,9 +9,9 @@ import K0.r_2;
 
 import M0.DrawScope;
 
-import U5.Unit;
+import kotlin.Unit;
 
-import Y0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 
@@ -31,10 +31,10 @@ import j6.Intrinsics;
 import o0.e0_2;
 
 import r0.B1_2;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.J0_2;
-import r0.V0_2;
-import r0.x_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import s1.w_2;
 
@@ -46,26 +46,26 @@ public abstract class IconHeader {
     */
    public static final void renderIconHeader(final int labelResId, int iconSize, Composer $composer, int $changed, int $default) {
       int dirty = $changed;
-      $composer = $composer.x(-1833602415);
+      $composer = $composer.startRestartGroup(-1833602415);
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
          // Change bits per parameter: 4 when $composer.k reports a change, 2 when it does not, 6
          // for a defaulted argument.
-         dirty = ($composer.k(labelResId) ? 4 : 2) | $changed;
+         dirty = ($composer.changed(labelResId) ? 4 : 2) | $changed;
       }
 
       int iconSizeDefault = $default & 2;
       if (iconSizeDefault != 0) {
          dirty |= 48;
       } else if (($changed & 112) == 0) {
-         dirty |= $composer.k(iconSize) ? 32 : 16;
+         dirty |= $composer.changed(iconSize) ? 32 : 16;
       }
 
       // Skipping needs bit 0 clear and both parameters reported unchanged: 2 | 16 = 18 under mask
       // 91. Re-runs OR in bit 0, so they never skip here.
-      if ((dirty & 91) == 18 && $composer.C()) {
-         $composer.g();
+      if ((dirty & 91) == 18 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // Defaulting happens only on the non-skipped path, so a skipped call leaves iconSize as
          // passed.
@@ -73,34 +73,34 @@ public abstract class IconHeader {
             iconSize = 45;
          }
 
-         Modifier.a_2 companion = Modifier.a_5;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.h_2.b(androidx.compose.foundation.layout.m_2.s(companion, null, false, 3, null), 0.0F, s1.h_2.r(iconSize), 1, null);
          Alignment.a_2 alignment = Alignment.a;
-         Alignment.b_3 horizontalAlignment = alignment.g();
+         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.g();
          MeasurePolicy columnPolicy = ColumnKt.a(f0.b_2.a.e(), horizontalAlignment, $composer, 48);
          int columnHash = r0.j_2.a($composer, 0);
-         x_2 columnLocals = $composer.r();
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = androidx.compose.ui.c_2.e($composer, columnModifier);
          a1.g_2.a_2 uiNode = a1.g_2.e_4;
          Function0 columnFactory = uiNode.a();
-         if ($composer.N() == null) {
+         if ($composer.getApplier() == null) {
             r0.j_2.c();
          }
 
-         $composer.B();
-         if ($composer.p()) {
-            $composer.b(columnFactory);
+         $composer.startNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(columnFactory);
          } else {
-            $composer.u();
+            $composer.useNode();
          }
 
          Composer columnUpdater = B1_2.a($composer);
          B1_2.b(columnUpdater, columnPolicy, uiNode.c());
          B1_2.b(columnUpdater, columnLocals, uiNode.e());
          Function2 columnSetHash = uiNode.b();
-         if (columnUpdater.p() || !Intrinsics.a(columnUpdater.i(), columnHash)) {
-            columnUpdater.A(columnHash);
-            columnUpdater.M(columnHash, columnSetHash);
+         if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), columnHash)) {
+            columnUpdater.updateRememberedValue(columnHash);
+            columnUpdater.apply(columnHash, columnSetHash);
          }
 
          B1_2.b(columnUpdater, columnMaterialized, uiNode.d());
@@ -112,45 +112,45 @@ public abstract class IconHeader {
          Modifier boxModifier = androidx.compose.foundation.layout.j_2.i(bubbleBackground, s1.h_2.r(horizontalPadding), s1.h_2.r(12));
          MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
          int boxHash = r0.j_2.a($composer, 0);
-         x_2 boxLocals = $composer.r();
+         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = androidx.compose.ui.c_2.e($composer, boxModifier);
          Function0 boxFactory = uiNode.a();
-         if ($composer.N() == null) {
+         if ($composer.getApplier() == null) {
             r0.j_2.c();
          }
 
-         $composer.B();
-         if ($composer.p()) {
-            $composer.b(boxFactory);
+         $composer.startNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(boxFactory);
          } else {
-            $composer.u();
+            $composer.useNode();
          }
 
          Composer boxUpdater = B1_2.a($composer);
          B1_2.b(boxUpdater, boxPolicy, uiNode.c());
          B1_2.b(boxUpdater, boxLocals, uiNode.e());
          Function2 boxSetHash = uiNode.b();
-         if (boxUpdater.p() || !Intrinsics.a(boxUpdater.i(), boxHash)) {
-            boxUpdater.A(boxHash);
-            boxUpdater.M(boxHash, boxSetHash);
+         if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxHash)) {
+            boxUpdater.updateRememberedValue(boxHash);
+            boxUpdater.apply(boxHash, boxSetHash);
          }
 
          B1_2.b(boxUpdater, boxMaterialized, uiNode.d());
          androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-         e0_2.b(ContextKt.getLocalizedString((Context)$composer.I(AndroidCompositionLocals_androidKt.g()), labelResId), null, G_2.b.g(), w_2.e(22), null, l1.p_2.w.a(), null, 0L, null, r1.i_2.h(r1.i_2.b.a()), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
-         $composer.K();
+         e0_2.b(ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId), null, G_2.b.g(), w_2.e(22), null, l1.p_2.w.a(), null, 0L, null, r1.i_2.h(r1.i_2.b.a()), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
+         $composer.endNode();
          // The tail canvas takes its size from horizontalPadding (16) and 8, and sits after the
          // box as the column's next child.
          c0.g_2.a(androidx.compose.foundation.layout.m_2.h(androidx.compose.foundation.layout.m_2.m(companion, s1.h_2.r(horizontalPadding)), s1.h_2.r(8)), drawScope -> renderIconHeader$lambda$1$lambda$0((DrawScope)drawScope), $composer, 54);
-         $composer.K();
+         $composer.endNode();
       }
 
-      V0_2 scope = $composer.R();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // iconSize is reassigned above, so Java needs this effectively final copy for the lambda;
          // it holds 45 when the default was applied.
          int currentIconSize = iconSize;
-         scope.a((nextComposer, force) -> recomposeIconHeader$lambda$2(labelResId, currentIconSize, $changed, $default, (Composer)nextComposer, (Integer)force));
+         scope.updateScope((nextComposer, force) -> recomposeIconHeader$lambda$2(labelResId, currentIconSize, $changed, $default, (Composer)nextComposer, (Integer)force));
       }
    }
 
@@ -165,13 +165,13 @@ public abstract class IconHeader {
       path.l(0.0F, 0.0F);
       path.close();
       DrawScope.b1($this$Canvas, path, I.d(4283215696L), 0.0F, null, null, 0, 60, null);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit recomposeIconHeader$lambda$2(int $labelResId, int $iconSize, int $$changed, int $$default, Composer $composer, int force) {
       // ORs in bit 0 so the re-run fails the skip test; $default is passed on unchanged, so a
       // defaulted iconSize becomes 45 again.
       renderIconHeader($labelResId, $iconSize, $composer, J0_2.a($$changed | 1), $$default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

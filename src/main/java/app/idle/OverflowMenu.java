@@ -2,9 +2,9 @@ package app.idle;
 
 import D0.Alignment;
 
-import U5.Unit;
+import kotlin.Unit;
 
-import Y0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 
@@ -16,7 +16,6 @@ import app.theme.AppColors;
 import app.imageutil.ContextKt;
 
 import f0.RowKt;
-import f0.RowScope;
 
 import i6.Function0;
 import i6.Function2;
@@ -28,10 +27,10 @@ import o0.E_2;
 import o0.e0_2;
 
 import r0.B1_2;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.J0_2;
-import r0.V0_2;
-import r0.x_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import s1.w_2;
 
@@ -44,119 +43,119 @@ public abstract class OverflowMenu {
       int dirty = $changed;
       Intrinsics.f(modifier, "modifier");
       Intrinsics.f(handleClose, "handleClose");
-      $composer = $composer.x(-1673696469);
+      $composer = $composer.startRestartGroup(-1673696469);
       if (($changed & 14) == 0) {
-         dirty = ($composer.O(modifier) ? 4 : 2) | $changed;
+         dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       }
 
       if (($changed & 112) == 0) {
-         dirty |= $composer.k(labelResId) ? 32 : 16;
+         dirty |= $composer.changed(labelResId) ? 32 : 16;
       }
 
       // handleClose's bits are folded in last: 256 if the composer reports a change, 128 if not.
-      int dirtyAll = ($changed & 896) == 0 ? dirty | ($composer.n(handleClose) ? 256 : 128) : dirty;
+      int dirtyAll = ($changed & 896) == 0 ? dirty | ($composer.changedInstance(handleClose) ? 256 : 128) : dirty;
       // Skip needs 2 + 16 + 128 = 146 under mask 731 with bit 0 clear; a re-run sets bit 0 and
       // always recomposes.
-      if ((dirtyAll & 731) == 146 && $composer.C()) {
-         $composer.g();
+      if ((dirtyAll & 731) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // The caller's modifier starts the chain, so its entries come before the 56 and
          // background entries added here.
          Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.m_2.h(androidx.compose.foundation.layout.m_2.g(modifier, 0.0F, 1, null), s1.h_2.r(56)), E_2.a.a($composer, E_2.b).a(), null, 2, null);
          Alignment.a_2 alignment = Alignment.a;
-         Alignment.c_2 verticalAlignment = alignment.i();
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
          MeasurePolicy rowPolicy = RowKt.b(f0.b_2.a.c(), verticalAlignment, $composer, 54);
          int rowHash = r0.j_2.a($composer, 0);
-         x_2 rowLocals = $composer.r();
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.c_2.e($composer, rowModifier);
          a1.g_2.a_2 uiNode = a1.g_2.e_4;
          Function0 rowFactory = uiNode.a();
-         if ($composer.N() == null) {
+         if ($composer.getApplier() == null) {
             r0.j_2.c();
          }
 
-         $composer.B();
-         if ($composer.p()) {
-            $composer.b(rowFactory);
+         $composer.startNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(rowFactory);
          } else {
-            $composer.u();
+            $composer.useNode();
          }
 
          Composer rowUpdater = B1_2.a($composer);
          B1_2.b(rowUpdater, rowPolicy, uiNode.c());
          B1_2.b(rowUpdater, rowLocals, uiNode.e());
          Function2 rowSetHash = uiNode.b();
-         if (rowUpdater.p() || !Intrinsics.a(rowUpdater.i(), rowHash)) {
-            rowUpdater.A(rowHash);
-            rowUpdater.M(rowHash, rowSetHash);
+         if (rowUpdater.getInserting() || !Intrinsics.a(rowUpdater.rememberedValue(), rowHash)) {
+            rowUpdater.updateRememberedValue(rowHash);
+            rowUpdater.apply(rowHash, rowSetHash);
          }
 
          B1_2.b(rowUpdater, rowMaterialized, uiNode.d());
          f0.E_2 rowScope = f0.E_2.a;
-         Modifier.a_2 companion = Modifier.a_5;
-         Modifier boxModifier = RowScope.b(rowScope, companion, 1.0F, false, 2, null);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier boxModifier = rowScope.weight(companion, 1.0F, true);
          MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(alignment.e(), false);
          int boxHash = r0.j_2.a($composer, 0);
-         x_2 boxLocals = $composer.r();
+         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = androidx.compose.ui.c_2.e($composer, boxModifier);
          Function0 boxFactory = uiNode.a();
-         if ($composer.N() == null) {
+         if ($composer.getApplier() == null) {
             r0.j_2.c();
          }
 
-         $composer.B();
-         if ($composer.p()) {
-            $composer.b(boxFactory);
+         $composer.startNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(boxFactory);
          } else {
-            $composer.u();
+            $composer.useNode();
          }
 
          Composer boxUpdater = B1_2.a($composer);
          B1_2.b(boxUpdater, boxPolicy, uiNode.c());
          B1_2.b(boxUpdater, boxLocals, uiNode.e());
          Function2 boxSetHash = uiNode.b();
-         if (boxUpdater.p() || !Intrinsics.a(boxUpdater.i(), boxHash)) {
-            boxUpdater.A(boxHash);
-            boxUpdater.M(boxHash, boxSetHash);
+         if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxHash)) {
+            boxUpdater.updateRememberedValue(boxHash);
+            boxUpdater.apply(boxHash, boxSetHash);
          }
 
          B1_2.b(boxUpdater, boxMaterialized, uiNode.d());
          f_2 boxScope = f_2.a;
-         String title = ContextKt.getLocalizedString((Context)$composer.I(AndroidCompositionLocals_androidKt.g()), labelResId);
+         String title = ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId);
          long fontSize = w_2.e(28);
          e0_2.b(title, null, AppColors.getTitleText(), fontSize, null, l1.p_2.w.a(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
-         $composer.K();
+         $composer.endNode();
          P0.c_2 menuIcon = m0.a_2.a(l0.a_2.a_3.a);
          Modifier iconModifier = androidx.compose.foundation.layout.j_2.h(companion, s1.h_2.r(16));
-         $composer.P(1626207993);
+         $composer.startReplaceGroup(1626207993);
          // Recreate the click callback only when handleClose changed.
          boolean handleCloseChanged = (dirtyAll & 896) == 256;
-         Object onClick = $composer.i();
+         Object onClick = $composer.rememberedValue();
          // Until a callback has been stored, the slot holds Composer.a.a(), so the first pass
          // always builds one.
-         if (handleCloseChanged || onClick == Composer.a.a()) {
+         if (handleCloseChanged || onClick == Composer.Companion.getEmpty()) {
             // The callback captures handleClose, so reusing a cached one after handleClose changed
             // would call the old handler.
             onClick = (Function0)() -> renderOverflowMenu$lambda$0(handleClose);
-            $composer.A(onClick);
+            $composer.updateRememberedValue(onClick);
          }
 
          Function0 onClickAction = (Function0)onClick;
-         $composer.z();
+         $composer.endReplaceGroup();
          C_2.b(menuIcon, "Menu", androidx.compose.foundation.c_2.d(iconModifier, false, null, null, onClickAction, 7, null), AppColors.getMenuIcon(), $composer, 3120, 0);
-         $composer.K();
+         $composer.endNode();
       }
 
-      V0_2 scope = $composer.R();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.a((nextComposer, force) -> recomposeOverflowMenu$lambda$1(modifier, labelResId, handleClose, $changed, (Composer)nextComposer, (Integer)force));
+         scope.updateScope((nextComposer, force) -> recomposeOverflowMenu$lambda$1(modifier, labelResId, handleClose, $changed, (Composer)nextComposer, (Integer)force));
       }
    }
 
    private static final Unit renderOverflowMenu$lambda$0(Function0 $handleClose) {
       Intrinsics.f($handleClose, "$handleClose");
       $handleClose.c();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit recomposeOverflowMenu$lambda$1(Modifier $modifier, int $labelResId, Function0 $handleClose, int $$changed, Composer $composer, int force) {
@@ -164,6 +163,6 @@ public abstract class OverflowMenu {
       Intrinsics.f($handleClose, "$handleClose");
       // Re-run with bit 0 set; the same modifier, label and handler are reused.
       renderOverflowMenu($modifier, $labelResId, $handleClose, $composer, J0_2.a($$changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,11 +2,11 @@ package app.idle;
 
 import D0.Alignment;
 
-import U5.Unit;
+import kotlin.Unit;
 
-import Y0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import a0.d_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.animation.f_2;
 import androidx.compose.ui.Modifier;
@@ -31,27 +31,27 @@ import o0.C_2;
 import o0.e0_2;
 
 import r0.B1_2;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.J0_2;
-import r0.V0_2;
-import r0.x_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SnackbarContent {
    /**
     * Snackbar row with an error icon and the message from snackBarData, placed in an
     * animated-visibility container whose visible flag is always true.
     */
-   public static final void renderSnackbar(final o0.V_2 snackBarData, Composer $composer, int $changed) {
+   public static final void renderSnackbar(final androidx.compose.material3.SnackbarData snackBarData, Composer $composer, int $changed) {
       Intrinsics.f(snackBarData, "snackBarData");
-      $composer = $composer.x(1513959234);
+      $composer = $composer.startRestartGroup(1513959234);
       int dirty = $changed;
       if (($changed & 14) == 0) {
-         dirty = ($composer.O(snackBarData) ? 4 : 2) | $changed;
+         dirty = ($composer.changed(snackBarData) ? 4 : 2) | $changed;
       }
 
       // Only one parameter: skip needs it reported unchanged (2) and bit 0 clear, under mask 11.
-      if ((dirty & 11) == 2 && $composer.C()) {
-         $composer.g();
+      if ((dirty & 11) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // Transition from 0 to 1 over 500 with the Reverse repeat mode, so it runs back and
          // forth.
@@ -59,43 +59,43 @@ public abstract class SnackbarContent {
          // Both slide lambdas return the height unchanged, so enter and exit move the content by
          // its full height.
          a0.c_2.e(true, null,
-               f_2.z(null, height -> renderSnackbar$lambda$2$lambda$0((Integer)height), 1, null).c(f_2.m(null, 0.0F, 3, null)),
-               f_2.E(null, height -> renderSnackbar$lambda$2$lambda$1((Integer)height), 1, null).c(f_2.o(null, 0.0F, 3, null)), null,
+               f_2.z(null, height -> renderSnackbar$lambda$2$lambda$0((Integer)height), 1, null).plus(f_2.m(null, 0.0F, 3, null)),
+               f_2.E(null, height -> renderSnackbar$lambda$2$lambda$1((Integer)height), 1, null).plus(f_2.o(null, 0.0F, 3, null)), null,
                z0.c_2.d(493135210, true, new Function3() {
-            public final void invoke(d_2 $this$AnimatedVisibility, Composer $composer, int $changed) {
+            public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
                Intrinsics.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-               Modifier.a_2 companion = Modifier.a_5;
+               Modifier.Companion companion = Modifier.Companion;
                Modifier outerWrapped = androidx.compose.foundation.layout.m_2.u(companion, null, false, 3, null);
                // Outer padding, reused as the inner padding of the row below.
                float padding = 16;
                Modifier boxModifier = androidx.compose.foundation.layout.j_2.h(outerWrapped, s1.h_2.r(padding));
                Alignment.a_2 alignment = Alignment.a;
-               Alignment center = alignment.e();
-               o0.V_2 data = snackBarData;
+               androidx.compose.ui.Alignment center = alignment.e();
+               androidx.compose.material3.SnackbarData data = snackBarData;
                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(center, false);
                int boxHash = r0.j_2.a($composer, 0);
-               x_2 boxLocals = $composer.r();
+               CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = androidx.compose.ui.c_2.e($composer, boxModifier);
                a1.g_2.a_2 uiNode = a1.g_2.e_4;
                Function0 boxFactory = uiNode.a();
-               if ($composer.N() == null) {
+               if ($composer.getApplier() == null) {
                   r0.j_2.c();
                }
 
-               $composer.B();
-               if ($composer.p()) {
-                  $composer.b(boxFactory);
+               $composer.startNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(boxFactory);
                } else {
-                  $composer.u();
+                  $composer.useNode();
                }
 
                Composer boxUpdater = B1_2.a($composer);
                B1_2.b(boxUpdater, boxPolicy, uiNode.c());
                B1_2.b(boxUpdater, boxLocals, uiNode.e());
                Function2 boxSetHash = uiNode.b();
-               if (boxUpdater.p() || !Intrinsics.a(boxUpdater.i(), boxHash)) {
-                  boxUpdater.A(boxHash);
-                  boxUpdater.M(boxHash, boxSetHash);
+               if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxHash)) {
+                  boxUpdater.updateRememberedValue(boxHash);
+                  boxUpdater.apply(boxHash, boxSetHash);
                }
 
                B1_2.b(boxUpdater, boxMaterialized, uiNode.d());
@@ -105,30 +105,30 @@ public abstract class SnackbarContent {
                // changing it changes both.
                float spacing = 8;
                Modifier rowModifier = androidx.compose.foundation.layout.j_2.h(androidx.compose.foundation.a_2.b(H0.d_2.a(innerWrapped, h0.g_2.c(s1.h_2.r(spacing))), AppColors.getSnackbarBackground(), null, 2, null), s1.h_2.r(padding));
-               Alignment.c_2 verticalAlignment = alignment.i();
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
                MeasurePolicy rowPolicy = RowKt.b(f0.b_2.a.d(), verticalAlignment, $composer, 48);
                int rowHash = r0.j_2.a($composer, 0);
-               x_2 rowLocals = $composer.r();
+               CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = androidx.compose.ui.c_2.e($composer, rowModifier);
                Function0 rowFactory = uiNode.a();
-               if ($composer.N() == null) {
+               if ($composer.getApplier() == null) {
                   r0.j_2.c();
                }
 
-               $composer.B();
-               if ($composer.p()) {
-                  $composer.b(rowFactory);
+               $composer.startNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(rowFactory);
                } else {
-                  $composer.u();
+                  $composer.useNode();
                }
 
                Composer rowUpdater = B1_2.a($composer);
                B1_2.b(rowUpdater, rowPolicy, uiNode.c());
                B1_2.b(rowUpdater, rowLocals, uiNode.e());
                Function2 rowSetHash = uiNode.b();
-               if (rowUpdater.p() || !Intrinsics.a(rowUpdater.i(), rowHash)) {
-                  rowUpdater.A(rowHash);
-                  rowUpdater.M(rowHash, rowSetHash);
+               if (rowUpdater.getInserting() || !Intrinsics.a(rowUpdater.rememberedValue(), rowHash)) {
+                  rowUpdater.updateRememberedValue(rowHash);
+                  rowUpdater.apply(rowHash, rowSetHash);
                }
 
                B1_2.b(rowUpdater, rowMaterialized, uiNode.d());
@@ -139,22 +139,22 @@ public abstract class SnackbarContent {
                // AppColors.getSnackbarBackground().
                C_2.b(errorIcon, "Error Icon", androidx.compose.foundation.layout.m_2.j(companion, s1.h_2.r(24)), iconTint, $composer, 3504, 0);
                f0.F_2.a(androidx.compose.foundation.layout.m_2.m(companion, s1.h_2.r(spacing)), $composer, 6);
-               e0_2.b(data.a().a(), null, AppColors.getSnackbarContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.E_2.a.c($composer, o0.E_2.b).b(), $composer, 384, 0, 65530);
-               $composer.K();
-               $composer.K();
+               e0_2.b(data.getVisuals().getMessage(), null, AppColors.getSnackbarContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.E_2.a.c($composer, o0.E_2.b).b(), $composer, 384, 0, 65530);
+               $composer.endNode();
+               $composer.endNode();
             }
 
             @Override
             public Object h(Object scope, Object composer, Object changed) {
-               this.invoke((d_2)scope, (Composer)composer, ((Number)changed).intValue());
-               return Unit.a;
+               this.invoke((AnimatedVisibilityScope)scope, (Composer)composer, ((Number)changed).intValue());
+               return Unit.INSTANCE;
             }
          }, $composer, 54), $composer, 200070, 18);
       }
 
-      V0_2 scope = $composer.R();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.a((nextComposer, force) -> recomposeSnackbar$lambda$5(snackBarData, $changed, (Composer)nextComposer, (Integer)force));
+         scope.updateScope((nextComposer, force) -> recomposeSnackbar$lambda$5(snackBarData, $changed, (Composer)nextComposer, (Integer)force));
       }
    }
 
@@ -173,10 +173,10 @@ public abstract class SnackbarContent {
       return $this$slideOutVertically;
    }
 
-   private static final Unit recomposeSnackbar$lambda$5(o0.V_2 $snackBarData, int $$changed, Composer $composer, int force) {
+   private static final Unit recomposeSnackbar$lambda$5(androidx.compose.material3.SnackbarData $snackBarData, int $$changed, Composer $composer, int force) {
       Intrinsics.f($snackBarData, "$snackBarData");
       // Bit 0 is set so the re-run does not skip; the same snackBarData is reused.
       renderSnackbar($snackBarData, $composer, J0_2.a($$changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

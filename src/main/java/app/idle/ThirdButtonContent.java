@@ -3,7 +3,7 @@ package app.idle;
 import app.di.ResourceIds;
 import app.imageutil.ContextKt;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import i6.Function2;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 final class ThirdButtonContent implements Function2 {
     public static final ThirdButtonContent INSTANCE = new ThirdButtonContent();

@@ -1,15 +1,15 @@
 package app.idle;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import i6.Function0;
 import i6.Function2;
 
 import j6.Intrinsics;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.RecomposeScopeImplKt;
-import r0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import z0.ComposableLambdaKt;
 
@@ -20,7 +20,7 @@ public abstract class UpdateButtons {
         Composer composerStartRestartGroup = composer.startRestartGroup(1420465560);
         int i8 = i7;
         if ((i7 & 14) == 0) {
-            i8 |= composerStartRestartGroup.n(callback0) ? 4 : 2;
+            i8 |= composerStartRestartGroup.changedInstance(callback0) ? 4 : 2;
         }
         if ((i8 & 11) != 2 || !composerStartRestartGroup.getSkipping()) {
 
