@@ -1,22 +1,22 @@
 package app.area;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import app.di.ResourceIds;
 
 import app.idle.IconHeader;
 
-import app.state.SizeState;
+import app.enrollment.state.SizeState;
 
 import app.theme.ShadowColors;
 
 import border.BorderKt;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
@@ -44,7 +44,7 @@ import internal.Intrinsics;
 
 import layout.Arrangement;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import layout.RowKt;
 
@@ -56,23 +56,23 @@ import material.IconButtonKt;
 
 import material.IconColors;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
 import runtime.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerKt;
 
 import runtime.ComposerUpdater;
 
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shape.ShapesKt;
 
@@ -101,15 +101,15 @@ public abstract class AreaPanels {
 
         // Skipping needs ($dirty2 & 91) == 18: unchanged areaState gives 2, unchanged onBack gives
         // 16, and 2 | 16 = 18. Bit 0 and bits 8 and 64 must also be clear.
-        if (($dirty2 & 91) != 18 || !$composer2.isSkipping()) {
+        if (($dirty2 & 91) != 18 || !$composer2.getSkipping()) {
             // Both lengths are captured by the draw callback. They are constant, so only areaState
             // decides when it is rebuilt.
             final float outlineThickness = DimensionUtils.dp(4);
             final float cornerRadius = DimensionUtils.dp(16);
 
-            d_2.a_2 companion = d_2.a_5;
+            Modifier.Companion companion = Modifier.Companion;
 
-            d_2 modifier = androidx.compose.ui.graphics.b_2.c(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.a_2.a.c(), 65535, null);
+            Modifier modifier = androidx.compose.ui.graphics.b_2.c(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.a_2.a.c(), 65535, null);
 
             $composer2.startReplaceableGroup(-1694924152);
 
@@ -130,15 +130,15 @@ public abstract class AreaPanels {
 
             $composer2.endReplaceableGroup();
 
-            d_2 then$iv = androidx.compose.ui.draw.b_2.b(modifier, callback$iv);
+            Modifier then$iv = androidx.compose.ui.draw.b_2.b(modifier, callback$iv);
 
-            d_2 $this$fillMaxWidth$iv = androidx.compose.foundation.layout.m_2.e(then$iv, 0.0f, 1, null);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(Alignment.Companion.getCenterHorizontally(), false);
+            Modifier $this$fillMaxWidth$iv = androidx.compose.foundation.layout.m_2.e(then$iv, 0.0f, 1, null);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(Alignment.Companion.getTopCenter(), false);
 
             // Box node
             int $i$f$getCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionContext contextCompositionContext = $composer2.currentCompositionContext();
-            d_2 viewModifier$iv = androidx.compose.ui.c_2.e($composer2, $this$fillMaxWidth$iv);
+            CompositionLocalMap contextCompositionContext = $composer2.getCurrentCompositionLocalMap();
+            Modifier viewModifier$iv = androidx.compose.ui.c_2.e($composer2, $this$fillMaxWidth$iv);
 
             ComposeUiNode.Companion this_$iv$iv$iv$iv = ComposeUiNode.Companion;
             Callback0 factory$iv$iv2$iv$iv = this_$iv$iv$iv$iv.getConstructor();
@@ -175,7 +175,7 @@ public abstract class AreaPanels {
             ComposerUpdater.set($this$Box_u24lambda_u2459$iv$iv, viewModifier$iv, this_$iv$iv$iv$iv.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.f_2.a;
 
-            d_2 modifier2 = androidx.compose.foundation.layout.m_2.e(companion, 0.0f, 1, null);
+            Modifier modifier2 = androidx.compose.foundation.layout.m_2.e(companion, 0.0f, 1, null);
             modifier2 = androidx.compose.foundation.layout.j_2.l(modifier2, 0.0f, DimensionUtils.dp(10), 0.0f, 0.0f, 13, null);
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -184,8 +184,8 @@ public abstract class AreaPanels {
 
             // Row node holding the header
             int $i$f$getCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionContext contextCompositionContext2 = $composer2.currentCompositionContext();
-            d_2 viewModifier$iv2 = androidx.compose.ui.c_2.e($composer2, modifier2);
+            CompositionLocalMap contextCompositionContext2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier viewModifier$iv2 = androidx.compose.ui.c_2.e($composer2, modifier2);
 
             // Same emission sequence as the Box, this time for the Row holding the header.
             Callback0 factory$iv$iv2$iv$iv2 = this_$iv$iv$iv$iv.getConstructor();
@@ -225,9 +225,9 @@ public abstract class AreaPanels {
             Alignment alignment = Alignment.Companion.getCenter();
             // Aligned through the Box scope rather than the Row, so the button's position does not
             // depend on the header.
-            d_2 modifier3 = boxScope.align(companion, alignment);
+            Modifier modifier3 = boxScope.align(companion, alignment);
 
-            d_2 modifier4 = androidx.compose.foundation.layout.j_2.l(modifier3, 0.0f, 0.0f, 0.0f, DimensionUtils.dp(42), 7, null);
+            Modifier modifier4 = androidx.compose.foundation.layout.j_2.l(modifier3, 0.0f, 0.0f, 0.0f, DimensionUtils.dp(42), 7, null);
 
             $composer2.startReplaceableGroup(447038573);
             // Rebuilt when onBack is reported changed (slot value 32), so a click never reaches a
@@ -257,7 +257,7 @@ public abstract class AreaPanels {
         }
 
         // Reached on both branches, because a skipped body must still close its restart group.
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
 
         // Registered only when the runtime returns a scope. The lambda reruns with the same
         // captured arguments.

@@ -2,10 +2,11 @@ package app.graphics
 
 import android.graphics.DashPathEffect
 import android.graphics.PathEffect
-import androidx.compose.ui.graphics.AndroidPathEffect
+import androidx.compose.ui.graphics.asAndroidPathEffect
+import androidx.compose.ui.graphics.toComposePathEffect
 
 internal fun createDashPathEffect(intervals: FloatArray, phase: Float): androidx.compose.ui.graphics.PathEffect {
-    return AndroidPathEffect(DashPathEffect(intervals, phase))
+    return DashPathEffect(intervals, phase).toComposePathEffect()
 }
 
 /**
@@ -13,5 +14,5 @@ internal fun createDashPathEffect(intervals: FloatArray, phase: Float): androidx
  * createDashPathEffect.
  */
 internal inline fun androidx.compose.ui.graphics.PathEffect.unwrapPathEffect(): PathEffect {
-    return (this as AndroidPathEffect).a()
+    return asAndroidPathEffect()
 }
