@@ -8,10 +8,10 @@ public final class c_2 {
     private c_2() {}
 
     public static <T> T b(int key, boolean tracked, Object block) {
-        return LambdaBridge.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        return LambdaBridge.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block);
     }
 
     public static <T> T d(int key, boolean tracked, Object block, Composer composer, int changed) {
-        return LambdaBridge.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed));
+        return LambdaBridge.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed), block);
     }
 }
