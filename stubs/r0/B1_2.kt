@@ -9,4 +9,5 @@ import androidx.compose.runtime.Updater
 fun updaterOf(composer: Composer): Composer = composer
 
 @JvmName("b")
-fun updaterSet(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) = Updater<Any?>(composer).set(value, block)
+fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, Unit>) =
+    @Suppress("UNCHECKED_CAST") Updater<Any?>(composer).set(value, block as Function2<Any?, Any?, Unit>)

@@ -9,4 +9,5 @@ import androidx.compose.runtime.Updater
 fun updaterWrap(composer: Composer): Composer = composer
 
 @JvmName("set")
-fun updaterSetValue(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) = Updater<Any?>(composer).set(value, block)
+fun updaterSetValue(composer: Composer, value: Any?, block: Function2<*, *, Unit>) =
+    @Suppress("UNCHECKED_CAST") Updater<Any?>(composer).set(value, block as Function2<Any?, Any?, Unit>)

@@ -43,7 +43,7 @@ import app.idle.ScreenRoute;
 import app.imageutil.ContextKt;
 import app.model.AppEvent;
 import app.model.ResidenceInput;
-import app.model.SizeState;
+import app.enrollment.state.SizeState;
 
 import f0.g_2;
 
@@ -152,7 +152,7 @@ public abstract class ResidenceScreenKt {
             Modifier buttonModifier = k_2.a(Modifier.Companion, 4.0f);
             // The close button records ResidenceCloseButton, navigates to Home, then returns to
             // the main web route.
-            OverflowMenu.renderOverflowMenu(buttonModifier, closeButtonRes, new Function0() {
+            OverflowMenu.renderOverflowMenu(buttonModifier, closeButtonRes, new i6.Function0() {
                 @Override
                 public final Object invoke() {
                     return ResidenceScreenKt.onCloseClick(appViewModel, onBack);
@@ -211,7 +211,7 @@ public abstract class ResidenceScreenKt {
             OcrCameraScreen.OcrCameraPreview(false, (Function1) value$iv3, null, null, $composer2, 48, 13);
             // Direct input records ResidenceDirectInput, navigates to Login, then returns to the
             // main web route.
-            AreaPanels.AreaPanel((SizeState) sizeState.getValue(), new Function0() {
+            AreaPanels.AreaPanel((SizeState) sizeState.getValue(), new functions.Callback0() {
                 @Override
                 public final Object invoke() {
                     return ResidenceScreenKt.onDirectInput(appViewModel, onBack);

@@ -2,18 +2,18 @@ package app.idle;
 
 import app.login.LoginScreenKt;
 
-import U5.L_2;
+import kotlin.Unit;
 
-import a0.a_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import i2.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 import i6.l_2;
 import i6.r_2;
 
 import j6.t_2;
 
-import r0.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route body for Login. It forwards the three callbacks captured when the graph was built.
@@ -29,7 +29,7 @@ final class LoginRouteContent implements r_2 {
             this.$onTransition = $onTransition;
         }
 
-        public final void renderContent(a_2 $this$composable, k_2 it, m_2 composer, int $changed) {
+        public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
             t_2.f($this$composable, "$this$composable");
             t_2.f(it, "it");
             // The incoming changed flags are dropped, and 0 is always passed to LoginScreen.
@@ -40,7 +40,7 @@ final class LoginRouteContent implements r_2 {
         public Object o(Object p0, Object p1, Object p2, Object p3) {
             // The fourth argument is unboxed through Number, so any boxed numeric type is
             // accepted.
-            renderContent((a_2) p0, (k_2) p1, (m_2) p2, ((Number) p3).intValue());
-            return L_2.a;
+            renderContent((AnimatedContentScope) p0, (NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+            return Unit.INSTANCE;
         }
     }

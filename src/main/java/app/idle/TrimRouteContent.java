@@ -2,13 +2,13 @@ package app.idle;
 
 import app.camera.TrimScreenKt;
 
-import U5.L_2;
+import kotlin.Unit;
 
-import a0.a_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import android.os.BaseBundle;
 
-import i2.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 import i6.l_2;
 import i6.r_2;
@@ -17,7 +17,7 @@ import j6.t_2;
 
 import java.net.URLDecoder;
 
-import r0.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route body for MainTrim. It reads the "file" argument, URL-decodes it as UTF-8 and hands it to
@@ -34,11 +34,11 @@ final class TrimRouteContent implements r_2 {
             this.$onBack = $onBack;
         }
 
-        public final void renderContent(a_2 $this$composable, k_2 it, m_2 composer, int $changed) {
+        public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
             try {
                 t_2.f($this$composable, "$this$composable");
                 t_2.f(it, "it");
-                BaseBundle arguments = it.g();
+                BaseBundle arguments = it.getArguments();
                 // A missing bundle or key reaches TrimScreen as the text "null". Decoding turns
                 // "+" into a space, so "a%2Fb+c" becomes "a/b c". A malformed escape throws
                 // IllegalArgumentException.
@@ -53,8 +53,8 @@ final class TrimRouteContent implements r_2 {
 
         @Override // i6.r_2
         public Object o(Object p0, Object p1, Object p2, Object p3) {
-            renderContent((a_2) p0, (k_2) p1, (m_2) p2, ((Number) p3).intValue());
-            return L_2.a;
+            renderContent((AnimatedContentScope) p0, (NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+            return Unit.INSTANCE;
         }
 
         // Rethrows checked exceptions without declaring them

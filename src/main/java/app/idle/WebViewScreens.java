@@ -1,6 +1,6 @@
 package app.idle;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -17,13 +17,13 @@ import j6.Intrinsics;
 
 import app.login.LoginState;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.RecomposeScopeImplKt;
-import r0.ScopeUpdateScope;
-import r0.w1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class WebViewScreens {
-    public static final void showWebView(final w1_2 composeState, Object obj, Composer composer, final int i7, final int i8) {
+    public static final void showWebView(final State composeState, Object obj, Composer composer, final int i7, final int i8) {
         Intrinsics.checkNotNullParameter(composeState, "state");
 
         Composer composerStartRestartGroup = composer.startRestartGroup(-1572016598);
@@ -32,7 +32,7 @@ public abstract class WebViewScreens {
         if (i9 != 0) {
             i10 |= 6;
         } else if ((i7 & 14) == 0) {
-            i10 |= composerStartRestartGroup.O(composeState) ? 4 : 2;
+            i10 |= composerStartRestartGroup.changed(composeState) ? 4 : 2;
         }
         int i11 = i8 & 2;
         if (i11 != 0) {
@@ -49,7 +49,7 @@ public abstract class WebViewScreens {
                     return WebViewScreens.createWebView(jsInterface, composeState, (Context) obj2);
                 }
             };
-            composerStartRestartGroup.P(-2125418005);
+            composerStartRestartGroup.startReplaceGroup(-2125418005);
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             if (((i10 & 14) == 4) || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function1() {
@@ -61,7 +61,7 @@ public abstract class WebViewScreens {
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 callback12 = (Function1) rememberedValue;
-            composerStartRestartGroup.z();
+            composerStartRestartGroup.endReplaceGroup();
             AndroidView_androidKt.AndroidView(callback1, null, callback12, composerStartRestartGroup, 0, 2);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -78,7 +78,7 @@ public abstract class WebViewScreens {
         }
     }
 
-    private static final WebView createWebView(Object obj, w1_2 composeState, Context context) {
+    private static final WebView createWebView(Object obj, State composeState, Context context) {
         Intrinsics.checkNotNullParameter(composeState, "$state");
         Intrinsics.checkNotNullParameter(context, "it");
         WebView webView = new WebView(context);
@@ -100,7 +100,7 @@ public abstract class WebViewScreens {
         return webView;
     }
 
-    private static final Unit evaluateScript(w1_2 composeState, WebView webView) {
+    private static final Unit evaluateScript(State composeState, WebView webView) {
         Intrinsics.checkNotNullParameter(composeState, "$state");
         Intrinsics.checkNotNullParameter(webView, "webView");
         String script = ((LoginState) composeState.getValue()).getScript();
@@ -119,7 +119,7 @@ public abstract class WebViewScreens {
     private static final void ignoreScriptResult(String str) {
     }
 
-    private static final Unit rerenderWebView(w1_2 composeState, Object obj, int i7, int i8, Composer composer, int i9) {
+    private static final Unit rerenderWebView(State composeState, Object obj, int i7, int i8, Composer composer, int i9) {
         Intrinsics.checkNotNullParameter(composeState, "$state");
         showWebView(composeState, obj, composer, RecomposeScopeImplKt.updateChangedFlags(i7 | 1), i8);
         return Unit.INSTANCE;
