@@ -1,0 +1,5 @@
+package app.enrollment.state
+
+import android.graphics.Bitmap
+
+data class CropState(val bitmap: Bitmap? = null)

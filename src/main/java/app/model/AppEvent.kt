@@ -1,0 +1,5 @@
+package app.model
+
+import app.common.UiEvent
+
+data class AppEvent(val state: UiEvent)
