@@ -31,8 +31,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.area.ErrorType
-import app.area.ScreenEventType
-import app.area.ScreenState
+import app.common.UiEvent as ScreenEventType
+import app.common.Screen as ScreenState
 import app.component.CameraStateOverlay
 import app.camera.ShutterResetTimer
 import app.di.ResourceIds
@@ -43,7 +43,7 @@ import app.idle.OcrCameraScreen
 import app.idle.ScreenRoute
 import app.imageutil.containsPrefecture
 import app.imageutil.findHostContext
-import app.model.CameraEvent
+import app.model.AppEvent as CameraEvent
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import kotlinx.coroutines.delay
@@ -140,8 +140,8 @@ fun CameraContent(
         // カメラアプリ利用の戻るボタン
         OcrCameraScreen(Modifier.zIndex(4f), ResourceIds.closeIcon) {
             // The close event is pushed and the state set to Home before navigating away.
-            appViewModel.push(CameraEvent(state = ScreenEventType.CameraCloseButton))
-            appViewModel.updateState(ScreenState.Home)
+            appViewModel.sendEvent(CameraEvent(state = ScreenEventType.CameraCloseButton))
+            appViewModel.navigateTo(ScreenState.Home)
             onBack(ScreenRoute.MainWeb.route)
         }
         // カメラプレビュー
@@ -170,7 +170,7 @@ fun CameraContent(
                 },
                 onPhotoSaved = { uri ->
                     onError(ErrorType.None)
-                    appViewModel.push(CameraEvent(state = ScreenEventType.CameraToTrim))
+                    appViewModel.sendEvent(CameraEvent(state = ScreenEventType.CameraToTrim))
                     val to = ScreenRoute.MainTrim
                     val encoded = URLEncoder.encode(uri.toString(), "UTF-8")
                     onTransition(to.routeWith("file", encoded))

@@ -38,11 +38,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
-import app.constant.EventType
-import app.constant.Screen
+import app.common.UiEvent as EventType
+import app.common.Screen
 import app.enrollment.AppViewModel
 import app.enrollment.ImageUploadViewModel
 import app.enrollment.entity.UserFile
+import app.enrollment.state.ErrorSource
+import app.enrollment.state.ErrorType
 import app.graphics.Accent
 import app.graphics.OnAccent
 import app.idle.ActionButton
@@ -50,7 +52,7 @@ import app.idle.CloseButton
 import app.idle.ScreenRoute
 import app.imageutil.contentOf
 import app.imageutil.findActivity
-import app.state.AnalyticsEvent
+import app.model.AppEvent as AnalyticsEvent
 import app.state.UploadState
 import dev.shreyaspatil.capturable.capturable
 import dev.shreyaspatil.capturable.controller.rememberCaptureController
@@ -59,17 +61,17 @@ import kotlinx.coroutines.launch
 @Composable
 fun TrimScreen(
     file: String,
-    onError: (String) -> Unit,
-    onLoading: (Boolean) -> Unit,
+    onError: (ErrorType) -> Unit,
+    onLoading: (ErrorSource) -> Unit,
     onBack: (String?) -> Unit
 ) {
     val viewModel: ImageUploadViewModel = hiltViewModel()
     // This view model is scoped to the activity, so its state is shared beyond this screen. The
     // non-null assertion throws if the composition's context has no activity.
     val appViewModel: AppViewModel = hiltViewModel(LocalContext.current.findActivity()!!)
-    val imageState by viewModel.imageState.collectAsState()
-    val uiState by viewModel.uiState.collectAsState()
-    val trimState by viewModel.trimState.collectAsState()
+    val imageState by viewModel.imageFlow.collectAsState()
+    val uiState by viewModel.transformFlow.collectAsState()
+    val trimState by viewModel.sizeFlow.collectAsState()
 
     viewModel.loadImage(file)
 
@@ -89,8 +91,8 @@ fun TrimScreen(
         ) {
             // The event is logged and the home screen is set before navigating, so both happen
             // before this screen leaves.
-            appViewModel.logEvent(AnalyticsEvent(EventType.TrimCloseButton))
-            appViewModel.setScreen(Screen.Home)
+            appViewModel.sendEvent(AnalyticsEvent(EventType.TrimCloseButton))
+            appViewModel.navigateTo(Screen.Home)
             onBack(ScreenRoute.MainWeb.route)
         }
 
@@ -103,7 +105,7 @@ fun TrimScreen(
                 // model can bound zoom and pan against the visible area rather than the bitmap
                 // size.
                 val state = rememberTransformableState { zoomChange, panChange, _ ->
-                    viewModel.onTransform(zoomChange, panChange, constraints.maxWidth, constraints.maxHeight)
+                    viewModel.updateTransform(zoomChange, panChange, constraints.maxWidth, constraints.maxHeight)
                 }
 
                 // レンダリング (単一画像)
@@ -113,7 +115,7 @@ fun TrimScreen(
                         modifier = Modifier
                             .fillMaxSize()
                             .graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
-                            .onGloballyPositioned { viewModel.onImageSizeChanged(it.size) }
+                            .onGloballyPositioned { viewModel.updateSize(it.size) }
                             .drawBehind {
                                 // 切り取りから除外するエリア
                                 drawRect(color = Color.Black.copy(alpha = 0.5f))

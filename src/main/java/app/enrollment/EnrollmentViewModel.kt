@@ -21,12 +21,11 @@ import app.enrollment.state.ErrorType
 import app.enrollment.state.LoginState
 import app.enrollment.state.OcrResult
 import app.enrollment.state.QuestionType
-import app.enrollment.state.ScreenTransition
+import app.common.Screen as ScreenTransition
 import app.enrollment.state.StudentDraft
 import app.idle.ScreenRoute
-import app.imageutil.fileToDataUri
-import app.imageutil.formatTimestampedEntry
-import app.imageutil.withLocale
+import app.imageutil.ContextKt
+import app.imageutil.TextExtractKt
 import app.logging.Logger
 import app.setting.SettingService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import r0.w1_2
+import androidx.compose.runtime.State as w1_2
 import java.io.IOException
 import java.util.Locale
 
@@ -110,7 +109,7 @@ internal class EnrollmentViewModel(
     @JavascriptInterface
     fun changeLocale(locale: String) {
         val appLocale = Locale(locale)
-        context.withLocale(appLocale)
+        ContextKt.withLocale(context, appLocale)
     }
 
     @JavascriptInterface
@@ -121,7 +120,7 @@ internal class EnrollmentViewModel(
             _loadingFlow.value = ErrorSource.None
             return null
         } else {
-            return studentState.value.photo?.fileToDataUri("image/jpeg")
+            return studentState.value.photo?.let { TextExtractKt.fileToDataUri(it, "image/jpeg") }
         }
     }
 
@@ -171,7 +170,7 @@ internal class EnrollmentViewModel(
                     val userDetail = result.result
                     // A pending edit request stops login before the student or the page is
                     // updated.
-                    if (RequestAction.fromValue(userDetail.requestStatus) == RequestAction.Request) {
+                    if (RequestAction.Companion.fromValue(userDetail.requestStatus) == RequestAction.Request) {
                         setErrorStatus(ErrorSource.None, ErrorType.DuringStudentEditRequest)
                         return@launch
                     }
@@ -184,7 +183,7 @@ internal class EnrollmentViewModel(
                     // Hands the user's name, address and last check-in to the page as a "user"
                     // entry in the script.
                     urlState.value = urlState.value.copy(
-                        script = "user".formatTimestampedEntry(
+                        script = TextExtractKt.formatTimestampedEntry("user",
                             UserFunctionParameter(
                                 userDetail.lastName + " " + userDetail.firstName,
                                 userDetail.address,
@@ -239,14 +238,14 @@ internal class EnrollmentViewModel(
         // The stored address file is attached only to the Address question answered No, and only
         // when a file exists; every other question passes through unchanged.
         val questionRequests = try {
-            Json.decodeFromString(ListSerializer(QuestionRequest.serializer()), json)
+            Json.decodeFromString(ListSerializer(QuestionRequest.Companion.serializer()), json)
                 .map { question ->
                     val file = studentState.value.addressFile
                     // 住所変更
                     if (question.question == QuestionType.Address.code &&
                         question.answer == Answer.No.code &&
                         file != null) {
-                        question.copy(attachFile = listOf(file))
+                        question.copy(question.question, question.answer, question.negativeAnswer, question.negativeAnswerNote, listOf(file))
                     } else {
                         question
                     }
@@ -274,7 +273,7 @@ internal class EnrollmentViewModel(
                 is Result.ResultSuccess -> {
                     // On success the overlay is shown and the page gets a "saveSuccess" entry.
                     _overlayFlow.value = true
-                    urlState.value = urlState.value.copy(script = "saveSuccess".formatTimestampedEntry(""))
+                    urlState.value = urlState.value.copy(script = TextExtractKt.formatTimestampedEntry("saveSuccess", ""))
                     setErrorStatus(ErrorSource.None, ErrorType.None)
                 }
             }
@@ -308,8 +307,8 @@ internal class EnrollmentViewModel(
                     val staticmap = result.result
                     Logger.debug(staticmap)
                     urlState.value = urlState.value.copy(
-                        script = "staticMapUrl".formatTimestampedEntry(
-                            Json.encodeToString(GoogleStaticMapResponse.serializer(), staticmap)
+                        script = TextExtractKt.formatTimestampedEntry("staticMapUrl",
+                            Json.encodeToString(GoogleStaticMapResponse.Companion.serializer(), staticmap)
                         )
                     )
                     setErrorStatus(ErrorSource.None, ErrorType.None)

@@ -14,15 +14,15 @@ import androidx.lifecycle.viewModelScope
 import app.api.BitmapUploader
 import app.enrollment.entity.Result
 import app.enrollment.entity.mapError
-import app.enrollment.error.ErrorSource
-import app.enrollment.error.ErrorType
+import app.enrollment.entity.UserFile
+import app.enrollment.state.ErrorSource
+import app.enrollment.state.ErrorType
 import app.enrollment.state.CropState
 import app.enrollment.state.SizeState
 import app.enrollment.state.TransformState
-import app.imageutil.deleteIfExists
-import app.imageutil.scaleBitmap
-import app.imageutil.scaleToMaxWidth
-import app.imageutil.translateFromCenter
+import app.imageutil.BitmapKt
+import app.imageutil.TextExtractKt.deleteIfExists
+import androidx.compose.ui.util.packFloats
 import app.logging.Logger
 import java.nio.file.Paths
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -88,7 +88,7 @@ class ImageUploadViewModel(private val context: Context, private val imageUpload
         imageBitmap: ImageBitmap,
         onError: (ErrorType) -> Unit,
         onLoading: (ErrorSource) -> Unit,
-        onBack: (String) -> Unit
+        onBack: (UserFile) -> Unit
     ) {
         onLoading(ErrorSource.Network)
         onError(ErrorType.None)
@@ -97,15 +97,15 @@ class ImageUploadViewModel(private val context: Context, private val imageUpload
         val bitmap: Bitmap =
             imageBitmap
             .asAndroidBitmap()
-            .scaleBitmap(transformFlow.value.scale, true)
-            .translateFromCenter(transformFlow.value.offset, sizeState.value.offset)
-            .scaleToMaxWidth(1000)
+            .let { BitmapKt.scaleBitmap(it, transformFlow.value.scale, true) }
+            .let { BitmapKt.translateFromCenter(it, transformFlow.value.offset.run { packFloats(x, y) }, sizeState.value.size.run { packFloats(width, height) }) }
+            .let { BitmapKt.scaleToMaxWidth(it, 1000) }
 
         viewModelScope.launch {
             when (val result = imageUploadUseCase.uploadBitmap(bitmap, fileNameState.value)) {
                 is Result.ResultError -> {
                     val (source, type) = mapError(result, ErrorType.General)
-                    Logger.error(
+                    Logger.e(
                         result.exception,
                         "https://api.example/user_file/url/ or S3 upload or https://api.example/user_file/save/ fail"
                     )

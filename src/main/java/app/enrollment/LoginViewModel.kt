@@ -10,12 +10,12 @@ import app.enrollment.entity.LoginFunctionParameter
 import app.enrollment.entity.Result
 import app.enrollment.entity.SchoolPair
 import app.enrollment.entity.mapError
-import app.enrollment.error.ErrorSource
-import app.enrollment.error.ErrorType
+import app.enrollment.state.ErrorSource
+import app.enrollment.state.ErrorType
 import app.enrollment.state.LoginState
 import app.idle.ScreenRoute
-import app.imageutil.formatTimestampedEntry
-import app.imageutil.withLocale
+import app.imageutil.TextExtractKt.formatTimestampedEntry
+import app.imageutil.ContextKt.withLocale
 import app.logging.Logger
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,11 +50,11 @@ class LoginViewModel(private val context: Context, private val loginUseCase: Ite
                     // never sees the result while a spinner or an old error is still shown.
                     updateAuthState(ErrorSource.None, ErrorType.None)
                     stateMutable.value = stateMutable.value.copy(
-                        loginResult = formatTimestampedEntry("login", Json.encodeToString(LoginFunctionParameter.serializer(), data))
+                        script = formatTimestampedEntry("login", Json.encodeToString(LoginFunctionParameter.Companion.serializer(), data))
                     )
                 }
                 is Result.ResultError -> {
-                    Logger.error(result.exception,"https://api.example/school_users/login/ fail")
+                    Logger.e(result.exception,"https://api.example/school_users/login/ fail")
                     // Login passes ErrorType.Auth to mapError and changeSchool passes
                     // ErrorType.General.
                     val (source, type) = mapError(result, ErrorType.Auth)
@@ -72,10 +72,10 @@ class LoginViewModel(private val context: Context, private val loginUseCase: Ite
                 is Result.ResultSuccess -> {
                     updateAuthState(ErrorSource.None, ErrorType.None)
                     // Navigation happens only on success. On error the user stays on this screen.
-                    onTransitionCallback?.invoke(ScreenRoute.Main.route())
+                    onTransitionCallback?.invoke(ScreenRoute.Main.route)
                 }
                 is Result.ResultError -> {
-                    Logger.error(result.exception,"https://api.example/school_users/change/school/ fail")
+                    Logger.e(result.exception,"https://api.example/school_users/change/school/ fail")
                     val (source, type) = mapError(result, ErrorType.General)
                     updateAuthState(source, type)
                 }

@@ -23,10 +23,10 @@ internal class StartViewModel(
      * Login is shown until resolveScreen publishes a result.
      */
     private val _screenFlow = MutableStateFlow<String>(ScreenRoute.Login.route)
-    val screenFlow: StateFlow<String> = _screenFlow.asStateFlow()
+    val screenState: StateFlow<String> = _screenFlow.asStateFlow()
 
     private val _updateRequiredFlow = MutableStateFlow<Boolean>(false)
-    val updateRequiredFlow: StateFlow<Boolean> = _updateRequiredFlow.asStateFlow()
+    val updateRequired: StateFlow<Boolean> = _updateRequiredFlow.asStateFlow()
 
     fun resolveScreen() {
         viewModelScope.launch {
