@@ -24,8 +24,9 @@ import app.enrollment.state.QuestionType
 import app.common.Screen as ScreenTransition
 import app.enrollment.state.StudentDraft
 import app.idle.ScreenRoute
-import app.imageutil.ContextKt
-import app.imageutil.TextExtractKt
+import app.imageutil.fileToDataUri
+import app.imageutil.formatTimestampedEntry
+import app.imageutil.withLocale
 import app.logging.Logger
 import app.setting.SettingService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -109,7 +110,7 @@ internal class EnrollmentViewModel(
     @JavascriptInterface
     fun changeLocale(locale: String) {
         val appLocale = Locale(locale)
-        ContextKt.withLocale(context, appLocale)
+        context.withLocale(appLocale)
     }
 
     @JavascriptInterface
@@ -120,7 +121,7 @@ internal class EnrollmentViewModel(
             _loadingFlow.value = ErrorSource.None
             return null
         } else {
-            return studentState.value.photo?.let { TextExtractKt.fileToDataUri(it, "image/jpeg") }
+            return studentState.value.photo?.fileToDataUri("image/jpeg")
         }
     }
 
@@ -183,7 +184,7 @@ internal class EnrollmentViewModel(
                     // Hands the user's name, address and last check-in to the page as a "user"
                     // entry in the script.
                     urlState.value = urlState.value.copy(
-                        script = TextExtractKt.formatTimestampedEntry("user",
+                        script = "user".formatTimestampedEntry(
                             UserFunctionParameter(
                                 userDetail.lastName + " " + userDetail.firstName,
                                 userDetail.address,
@@ -273,7 +274,7 @@ internal class EnrollmentViewModel(
                 is Result.ResultSuccess -> {
                     // On success the overlay is shown and the page gets a "saveSuccess" entry.
                     _overlayFlow.value = true
-                    urlState.value = urlState.value.copy(script = TextExtractKt.formatTimestampedEntry("saveSuccess", ""))
+                    urlState.value = urlState.value.copy(script = "saveSuccess".formatTimestampedEntry(""))
                     setErrorStatus(ErrorSource.None, ErrorType.None)
                 }
             }
@@ -307,7 +308,7 @@ internal class EnrollmentViewModel(
                     val staticmap = result.result
                     Logger.debug(staticmap)
                     urlState.value = urlState.value.copy(
-                        script = TextExtractKt.formatTimestampedEntry("staticMapUrl",
+                        script = "staticMapUrl".formatTimestampedEntry(
                             Json.encodeToString(GoogleStaticMapResponse.Companion.serializer(), staticmap)
                         )
                     )

@@ -20,9 +20,10 @@ import app.enrollment.state.ErrorType
 import app.enrollment.state.CropState
 import app.enrollment.state.SizeState
 import app.enrollment.state.TransformState
-import app.imageutil.BitmapKt
-import app.imageutil.TextExtractKt.deleteIfExists
-import androidx.compose.ui.util.packFloats
+import app.imageutil.deleteIfExists
+import app.imageutil.scaleBitmap
+import app.imageutil.scaleToMaxWidth
+import app.imageutil.translateFromCenter
 import app.logging.Logger
 import java.nio.file.Paths
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -97,9 +98,9 @@ class ImageUploadViewModel(private val context: Context, private val imageUpload
         val bitmap: Bitmap =
             imageBitmap
             .asAndroidBitmap()
-            .let { BitmapKt.scaleBitmap(it, transformFlow.value.scale, true) }
-            .let { BitmapKt.translateFromCenter(it, transformFlow.value.offset.run { packFloats(x, y) }, sizeState.value.size.run { packFloats(width, height) }) }
-            .let { BitmapKt.scaleToMaxWidth(it, 1000) }
+            .scaleBitmap(transformFlow.value.scale, true)
+            .translateFromCenter(transformFlow.value.offset, sizeState.value.size)
+            .scaleToMaxWidth(1000)
 
         viewModelScope.launch {
             when (val result = imageUploadUseCase.uploadBitmap(bitmap, fileNameState.value)) {

@@ -14,8 +14,8 @@ import app.enrollment.state.ErrorSource
 import app.enrollment.state.ErrorType
 import app.enrollment.state.LoginState
 import app.idle.ScreenRoute
-import app.imageutil.TextExtractKt.formatTimestampedEntry
-import app.imageutil.ContextKt.withLocale
+import app.imageutil.formatTimestampedEntry
+import app.imageutil.withLocale
 import app.logging.Logger
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
