@@ -38,6 +38,8 @@ class ImageUploadViewModel(private val context: Context, private val imageUpload
     private val sizeState = MutableStateFlow(SizeState())
     val sizeFlow = sizeState.asStateFlow()
     private val fileNameState = MutableStateFlow("")
+    /** The loaded photo's own path: the file deleted once its upload succeeded. */
+    private var filePath = ""
 
     fun loadImage(file: String) {
         // Once a bitmap is loaded, later calls do nothing, so repeated calls never decode again.
@@ -45,9 +47,9 @@ class ImageUploadViewModel(private val context: Context, private val imageUpload
             return
         }
 
-        // The last path segment is reused as the upload file name and as the name passed to
-        // deleteIfExists.
+        // The last path segment is the upload file name.
         fileNameState.value = Paths.get(Uri.parse(file).path).fileName.toString()
+        filePath = Uri.parse(file).path.orEmpty()
 
         val source =
             ImageDecoder.createSource(context.contentResolver, Uri.parse(file))
@@ -117,7 +119,7 @@ class ImageUploadViewModel(private val context: Context, private val imageUpload
                 is Result.ResultSuccess -> {
                     // The file is deleted only after a successful upload and kept when the upload
                     // fails.
-                    deleteIfExists(fileNameState.value)
+                    deleteIfExists(filePath)
                     onLoading(ErrorSource.None)
                     onError(ErrorType.None)
                     onBack(result.result)
