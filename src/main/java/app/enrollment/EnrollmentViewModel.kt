@@ -239,14 +239,14 @@ internal class EnrollmentViewModel(
         // The stored address file is attached only to the Address question answered No, and only
         // when a file exists; every other question passes through unchanged.
         val questionRequests = try {
-            Json.decodeFromString(ListSerializer(QuestionRequest.Companion.serializer()), json)
+            Json.decodeFromString(ListSerializer(QuestionRequest.Companion.serializer()), json).filterIsInstance<QuestionRequest>()
                 .map { question ->
                     val file = studentState.value.addressFile
                     // 住所変更
                     if (question.question == QuestionType.Address.code &&
                         question.answer == Answer.No.code &&
                         file != null) {
-                        question.copy(question.question, question.answer, question.negativeAnswer, question.negativeAnswerNote, listOf(file))
+                        QuestionRequest.`copy$default`(question, 0, 0, null, null, listOf(file), 15, null)
                     } else {
                         question
                     }
@@ -259,8 +259,8 @@ internal class EnrollmentViewModel(
 
         viewModelScope.launch {
             val checkInAdd = CheckInAddRequest(
-                applicantUserId = studentState.value.id!!,
-                question = questionRequests
+                studentState.value.id!!,
+                questionRequests
             )
 
             val result = saveUseCase.invoke(checkInAdd)
