@@ -44,7 +44,7 @@ class NetworkUseCasesTest {
         private lateinit var backend: BackendServer
 
         @BeforeClass @JvmStatic fun startBackend() {
-            backend = BackendServer(0, Path.of("stubs/backend/seed.json"))
+            backend = BackendServer(System.getProperty("backend.url")?.substringAfterLast(':')?.toInt() ?: 0, Path.of("stubs/backend/seed.json"))
             System.setProperty("backend.url", backend.url())
         }
 
