@@ -1,10 +1,10 @@
 package app.di;
 
-import com.evvelio.enrollment.management.MainActivity;
+import com.evvelio.enrollment.management.BaseActivity;
 
 /**
  * Implemented by ActivityComponent. The shown implementation injects nothing into MainActivity.
  */
 public interface ActivityInjector {
-    void injectMembers(MainActivity activity);
+    void injectMembers(BaseActivity activity);
 }

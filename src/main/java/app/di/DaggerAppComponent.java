@@ -9,14 +9,14 @@ import app.api.ItemSearcher;
 import app.api.TokenRefresher;
 import app.api.TokenRequester;
 
-import L4.ConfirmViewModel;
-import L4.HomeViewModel;
-import L4.MainViewModel;
-import L4.ProfileViewModel;
-import L4.ReviewViewModel;
-import L4.ScanViewModel;
-import L4.SubmitViewModel;
-import L4.UrlViewModel;
+import app.enrollment.AppViewModel;
+import app.enrollment.CameraSettingsViewModel;
+import app.enrollment.EnrollmentViewModel;
+import app.enrollment.ImageUploadViewModel;
+import app.enrollment.LoginViewModel;
+import app.enrollment.ResidenceViewModel;
+import app.enrollment.SettingsViewModel;
+import app.enrollment.StartViewModel;
 
 import app.school.network.EnrollmentApi;
 import app.school.network.S3Api;
@@ -32,9 +32,11 @@ import app.modules.ServiceProviders;
 
 import android.app.Activity;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.evvelio.enrollment.management.MainActivity;
+import com.evvelio.enrollment.management.BaseActivity;
 import com.evvelio.enrollment.management.MainApplication;
 
 import java.util.Map;
@@ -121,8 +123,8 @@ public abstract class DaggerAppComponent {
 
         private SettingService settingService() {
             // The cast throws ClassCastException if the provider returns anything other than
-            // P1.h_2.
-            return new SettingService((P1.h_2) dataStoreProvider.get());
+            // DataStore.
+            return new SettingService((DataStore<Preferences>) dataStoreProvider.get());
         }
 
         /**
@@ -268,14 +270,14 @@ public abstract class DaggerAppComponent {
 
             // Keys are the binary names of the view model classes.
             private static abstract class ActivityKeys {
-                static String confirmViewModel = "L4.i";
-                static String homeViewModel = "L4.c";
-                static String mainViewModel = "L4.m";
-                static String profileViewModel = "L4.e";
-                static String reviewViewModel = "L4.g";
-                static String scanViewModel = "L4.a";
-                static String submitViewModel = "L4.k";
-                static String urlViewModel = "L4.o";
+                static String confirmViewModel = "app.enrollment.ResidenceViewModel";
+                static String homeViewModel = "app.enrollment.SettingsViewModel";
+                static String mainViewModel = "app.enrollment.EnrollmentViewModel";
+                static String profileViewModel = "app.enrollment.LoginViewModel";
+                static String reviewViewModel = "app.enrollment.CameraSettingsViewModel";
+                static String scanViewModel = "app.enrollment.AppViewModel";
+                static String submitViewModel = "app.enrollment.ImageUploadViewModel";
+                static String urlViewModel = "app.enrollment.StartViewModel";
             }
 
             private ActivityCImpl(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, Activity activity) {
@@ -284,7 +286,7 @@ public abstract class DaggerAppComponent {
                 this.activityRetainedCImpl = activityRetainedCImpl;
             }
 
-            @Override public void injectMembers(MainActivity activity) {
+            @Override public void injectMembers(BaseActivity activity) {
             }
 
             @Override public S4.a_2.b_2 a() {
@@ -293,10 +295,10 @@ public abstract class DaggerAppComponent {
             }
 
             @Override public Map b() {
-                // Each call to b() runs all eight create() calls again. The 8 passed to p3.p_2.a
+                // Each call to b() builds all eight entries again. The 8 passed to p3.p_2.a
                 // equals the number of entries added, so keep the two in step. Keys must stay
                 // distinct.
-                return W4.b_2.a(p3.p_2.a(8).f(ActivityKeys.scanViewModel, ScanViewModel.create()).f(ActivityKeys.homeViewModel, HomeViewModel.create()).f(ActivityKeys.profileViewModel, ProfileViewModel.create()).f(ActivityKeys.reviewViewModel, ReviewViewModel.create()).f(ActivityKeys.confirmViewModel, ConfirmViewModel.create()).f(ActivityKeys.submitViewModel, SubmitViewModel.create()).f(ActivityKeys.mainViewModel, MainViewModel.create()).f(ActivityKeys.urlViewModel, UrlViewModel.create()).a());
+                return W4.b_2.a(p3.p_2.a(8).f(ActivityKeys.scanViewModel, true).f(ActivityKeys.homeViewModel, true).f(ActivityKeys.profileViewModel, true).f(ActivityKeys.reviewViewModel, true).f(ActivityKeys.confirmViewModel, true).f(ActivityKeys.submitViewModel, true).f(ActivityKeys.mainViewModel, true).f(ActivityKeys.urlViewModel, true).a());
             }
 
             @Override public R4.c_2 d() {
@@ -353,14 +355,14 @@ public abstract class DaggerAppComponent {
 
             // Keys are the binary names of the view model classes.
             private static abstract class ViewModelKeys {
-                static String appViewModel = "L4.a";
-                static String cameraSettingsViewModel = "L4.g";
-                static String enrollmentViewModel = "L4.m";
-                static String imageUploadViewModel = "L4.k";
-                static String loginViewModel = "L4.e";
-                static String photoViewModel = "L4.i";
-                static String settingsViewModel = "L4.c";
-                static String startViewModel = "L4.o";
+                static String appViewModel = "app.enrollment.AppViewModel";
+                static String cameraSettingsViewModel = "app.enrollment.CameraSettingsViewModel";
+                static String enrollmentViewModel = "app.enrollment.EnrollmentViewModel";
+                static String imageUploadViewModel = "app.enrollment.ImageUploadViewModel";
+                static String loginViewModel = "app.enrollment.LoginViewModel";
+                static String photoViewModel = "app.enrollment.ResidenceViewModel";
+                static String settingsViewModel = "app.enrollment.SettingsViewModel";
+                static String startViewModel = "app.enrollment.StartViewModel";
             }
 
             private ViewModelCImpl(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, O4.c_2 viewModelModule) {
@@ -412,7 +414,7 @@ public abstract class DaggerAppComponent {
             /**
              * The id selects which object get() builds. Ids match the field assignments in
              * initializeProviders. For example, 2 goes to loginViewModelProvider, which is served
-             * under key "L4.e".
+             * under key "app.enrollment.LoginViewModel".
              */
             private static final class ViewModelProvider implements W4.d_2 {
                 private final AppComponentImpl appComponentImpl;
@@ -434,21 +436,21 @@ public abstract class DaggerAppComponent {
                 @Override public Object get() {
                     switch (id) {
                         case 0:
-                            return new L4.a_2();
+                            return new AppViewModel();
                         case 1:
-                            return new L4.c_2();
+                            return new SettingsViewModel();
                         case 2:
-                            return new L4.e_2(U4.b_2.a(appComponentImpl.appModule), viewModelCImpl.createViewModelFactory(), viewModelCImpl.createTokenRefresher());
+                            return new LoginViewModel(U4.b_2.a(appComponentImpl.appModule), viewModelCImpl.createViewModelFactory(), viewModelCImpl.createTokenRefresher());
                         case 3:
-                            return new L4.g_2(U4.b_2.a(appComponentImpl.appModule));
+                            return new CameraSettingsViewModel(U4.b_2.a(appComponentImpl.appModule));
                         case 4:
-                            return new L4.i_2(U4.b_2.a(appComponentImpl.appModule));
+                            return new ResidenceViewModel(U4.b_2.a(appComponentImpl.appModule));
                         case 5:
-                            return new L4.k_2(U4.b_2.a(appComponentImpl.appModule), viewModelCImpl.createBitmapUploader());
+                            return new ImageUploadViewModel(U4.b_2.a(appComponentImpl.appModule), viewModelCImpl.createBitmapUploader());
                         case 6:
-                            return new L4.m_2(U4.b_2.a(appComponentImpl.appModule), viewModelCImpl.createViewModelProvider(), viewModelCImpl.createViewModelCache(), viewModelCImpl.createTokenRequester(), appComponentImpl.settingService());
+                            return new EnrollmentViewModel(U4.b_2.a(appComponentImpl.appModule), viewModelCImpl.createViewModelProvider(), viewModelCImpl.createViewModelCache(), viewModelCImpl.createTokenRequester(), appComponentImpl.settingService());
                         case 7:
-                            return new L4.o_2(viewModelCImpl.createConfigApi(), viewModelCImpl.createViewModelKeys());
+                            return new StartViewModel(viewModelCImpl.createConfigApi(), viewModelCImpl.createViewModelKeys());
                         default:
                             // Ids outside 0 to 7 throw an AssertionError carrying the id.
                             throw new AssertionError(id);
