@@ -37,8 +37,8 @@ import io.ktor.http.HttpStatusCode
 class SchoolUserApi(private val httpClient: HttpClient, private val settingService: SettingService) : EnrollmentApi {
 
     companion object {
-        private const val BASE_URL = "https://api.service.example"
-        private const val VERSION_URL = "https://www.service.example"
+        private val BASE_URL = System.getProperty("backend.url") ?: "https://api.service.example"
+        private val VERSION_URL = System.getProperty("backend.url") ?: "https://www.service.example"
         private const val END_PATH_VERSION_INFO = "/prod/version-info.json"
         private const val END_PATH_LOGIN = "/school_users/login/"
         private const val END_PATH_ACCESS_TOKEN = "/school_users/access_token/"
@@ -50,12 +50,16 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
         private const val END_PATH_USER_DETAIL = "/applicant_user/detail/"
     }
 
+    // The access token a refresh just saved; the one repeated request sends it instead of the stale one.
+    @Volatile
+    private var retryToken: String? = null
+
     /**
      * This appends rather than sets the header. Each request builder calls it once, so one
      * Authorization header is sent.
      */
     private inline fun HeadersBuilder.addBearerHeader(token: String) {
-        this.append(HttpHeaders.Authorization, "Bearer $token")
+        this.append(HttpHeaders.Authorization, "Bearer ${retryToken ?: token}")
     }
 
     // On 401, refreshes and stores both tokens, then repeats the request once.
@@ -84,7 +88,12 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
         settingService.saveSetting(SettingKey.AccessToken, accessTokenResponse.access.token)
         // The repeated response is returned whatever its status, and there is no further refresh.
         // A second 401 reaches safeCall and becomes a ClientRequestException carrying 401.
-        return block()
+        retryToken = accessTokenResponse.access.token
+        try {
+            return block()
+        } finally {
+            retryToken = null
+        }
     }
 
     override suspend fun getVersionInfo(
