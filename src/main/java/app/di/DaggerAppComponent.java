@@ -1,11 +1,11 @@
 package app.di;
 
 import app.api.BitmapUploader;
-import app.api.ConfigApi;
+import app.api.LoginStateUseCase;
 import app.api.ItemDeleter;
 import app.api.ItemLister;
 import app.api.ItemRenamer;
-import app.api.ItemSearcher;
+import app.api.VersionUseCase;
 import app.api.TokenRefresher;
 import app.api.TokenRequester;
 
@@ -19,7 +19,7 @@ import app.enrollment.SettingsViewModel;
 import app.enrollment.StartViewModel;
 
 import app.school.network.EnrollmentApi;
-import app.school.network.S3Api;
+import app.school.network.ApiS3Client;
 
 import app.settings.SettingService;
 
@@ -109,7 +109,7 @@ public abstract class DaggerAppComponent {
         /**
          * Likewise, a new S3Api is built on every call.
          */
-        private S3Api s3Api() {
+        private ApiS3Client s3Api() {
             return S3ApiModule.provide(S3RetrofitModule.provide());
         }
 
@@ -376,8 +376,8 @@ public abstract class DaggerAppComponent {
              * Each create helper makes a new object from fresh root calls, so no two view models
              * share an EnrollmentApi or SettingService built here.
              */
-            private ConfigApi createConfigApi() {
-                return new ConfigApi(appComponentImpl.settingService());
+            private LoginStateUseCase createConfigApi() {
+                return new LoginStateUseCase(appComponentImpl.settingService());
             }
 
             private TokenRefresher createTokenRefresher() {
@@ -405,10 +405,10 @@ public abstract class DaggerAppComponent {
                 return new ItemDeleter(appComponentImpl.enrollmentApi(), appComponentImpl.settingService());
             }
 
-            private ItemSearcher createViewModelKeys() {
-                // Unlike the other helpers, ItemSearcher takes only the EnrollmentApi and no
+            private VersionUseCase createViewModelKeys() {
+                // Unlike the other helpers, VersionUseCase takes only the EnrollmentApi and no
                 // SettingService.
-                return new ItemSearcher(appComponentImpl.enrollmentApi());
+                return new VersionUseCase(appComponentImpl.enrollmentApi());
             }
 
             /**
