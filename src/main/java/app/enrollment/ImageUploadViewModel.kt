@@ -14,8 +14,9 @@ import androidx.lifecycle.viewModelScope
 import app.api.BitmapUploader
 import app.enrollment.entity.Result
 import app.enrollment.entity.mapError
-import app.enrollment.error.ErrorSource
-import app.enrollment.error.ErrorType
+import app.enrollment.entity.UserFile
+import app.enrollment.state.ErrorSource
+import app.enrollment.state.ErrorType
 import app.enrollment.state.CropState
 import app.enrollment.state.SizeState
 import app.enrollment.state.TransformState
@@ -37,6 +38,8 @@ class ImageUploadViewModel(private val context: Context, private val imageUpload
     private val sizeState = MutableStateFlow(SizeState())
     val sizeFlow = sizeState.asStateFlow()
     private val fileNameState = MutableStateFlow("")
+    /** The loaded photo's own path: the file deleted once its upload succeeded. */
+    private var filePath = ""
 
     fun loadImage(file: String) {
         // Once a bitmap is loaded, later calls do nothing, so repeated calls never decode again.
@@ -44,9 +47,9 @@ class ImageUploadViewModel(private val context: Context, private val imageUpload
             return
         }
 
-        // The last path segment is reused as the upload file name and as the name passed to
-        // deleteIfExists.
+        // The last path segment is the upload file name.
         fileNameState.value = Paths.get(Uri.parse(file).path).fileName.toString()
+        filePath = Uri.parse(file).path.orEmpty()
 
         val source =
             ImageDecoder.createSource(context.contentResolver, Uri.parse(file))
@@ -88,7 +91,7 @@ class ImageUploadViewModel(private val context: Context, private val imageUpload
         imageBitmap: ImageBitmap,
         onError: (ErrorType) -> Unit,
         onLoading: (ErrorSource) -> Unit,
-        onBack: (String) -> Unit
+        onBack: (UserFile) -> Unit
     ) {
         onLoading(ErrorSource.Network)
         onError(ErrorType.None)
@@ -98,14 +101,14 @@ class ImageUploadViewModel(private val context: Context, private val imageUpload
             imageBitmap
             .asAndroidBitmap()
             .scaleBitmap(transformFlow.value.scale, true)
-            .translateFromCenter(transformFlow.value.offset, sizeState.value.offset)
+            .translateFromCenter(transformFlow.value.offset, sizeState.value.size)
             .scaleToMaxWidth(1000)
 
         viewModelScope.launch {
             when (val result = imageUploadUseCase.uploadBitmap(bitmap, fileNameState.value)) {
                 is Result.ResultError -> {
                     val (source, type) = mapError(result, ErrorType.General)
-                    Logger.error(
+                    Logger.e(
                         result.exception,
                         "https://api.example/user_file/url/ or S3 upload or https://api.example/user_file/save/ fail"
                     )
@@ -116,7 +119,7 @@ class ImageUploadViewModel(private val context: Context, private val imageUpload
                 is Result.ResultSuccess -> {
                     // The file is deleted only after a successful upload and kept when the upload
                     // fails.
-                    deleteIfExists(fileNameState.value)
+                    deleteIfExists(filePath)
                     onLoading(ErrorSource.None)
                     onError(ErrorType.None)
                     onBack(result.result)
