@@ -3,7 +3,7 @@ package app.idle;
 import app.enrollment.AppViewModel;
 import app.imageutil.ContextKt;
 import app.state.AppUiState;
-import app.transition.ScreenTransition;
+import app.common.UiEvent;
 
 import kotlin.Unit;
 
@@ -162,7 +162,7 @@ public abstract class AppNavGraphKt {
         // The view model state is read when the exit transition is built, so the check sees the
         // transition value current at that moment. Any value other than CameraToTrim gets the
         // animated exit.
-        return ((AppUiState) $appViewModel.getUiState().getValue()).getTransition() == ScreenTransition.CameraToTrim ? androidx.compose.animation.ExitTransition.Companion.getNone() : f_2.D(b0.i_2.j(600, 0, null, 6, null), (i) -> cameraExitFrame(((Integer) i).intValue()));
+        return ((AppUiState) $appViewModel.getUiState().getValue()).getTransition() == UiEvent.CameraToTrim ? androidx.compose.animation.ExitTransition.Companion.getNone() : f_2.D(b0.i_2.j(600, 0, null, 6, null), (i) -> cameraExitFrame(((Integer) i).intValue()));
     }
 
     private static final int cameraExitFrame(int it) {

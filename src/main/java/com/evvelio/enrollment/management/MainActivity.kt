@@ -14,6 +14,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarData
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -27,17 +29,17 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.launch
-import model.ErrorType
-import model.SnackbarMessage
+import app.enrollment.state.ErrorSource as ErrorType
+import app.enrollment.state.ErrorType as SnackbarMessage
 import app.di.SnackBarSingletons
 import theme.AppTheme
 import app.idle.AppNavGraph
-import app.idle.IdleTimeout
+import app.idle.IdleTimeoutScreen as IdleTimeout
 import ui.LoadingDialog
 import ui.OnLifecycleEvent
 import app.idle.ScreenRoute
 import app.idle.UpdateButtons
-import util.collectWhenStarted
+import app.imageutil.collectWhenStarted
 import util.resolveString
 import app.enrollment.StartViewModel
 
@@ -107,7 +109,7 @@ class MainActivity : BaseActivity() {
             AppTheme {
                 Scaffold(
                     snackbarHost = {
-                        SnackbarHost(snackBarHostState, snackbar = SnackBarSingletons.snackbar)
+                        SnackbarHost(snackBarHostState, snackbar = SnackBarSingletons.snackBarContent as @Composable (SnackbarData) -> Unit)
                     }
                 ) { _ ->
                     Column(
