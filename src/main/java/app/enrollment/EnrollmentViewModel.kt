@@ -21,7 +21,7 @@ import app.enrollment.state.ErrorType
 import app.enrollment.state.LoginState
 import app.enrollment.state.OcrResult
 import app.enrollment.state.QuestionType
-import app.enrollment.state.ScreenTransition
+import app.common.Screen as ScreenTransition
 import app.enrollment.state.StudentDraft
 import app.idle.ScreenRoute
 import app.imageutil.fileToDataUri
@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import r0.w1_2
+import androidx.compose.runtime.State as w1_2
 import java.io.IOException
 import java.util.Locale
 
@@ -171,7 +171,7 @@ internal class EnrollmentViewModel(
                     val userDetail = result.result
                     // A pending edit request stops login before the student or the page is
                     // updated.
-                    if (RequestAction.fromValue(userDetail.requestStatus) == RequestAction.Request) {
+                    if (RequestAction.Companion.fromValue(userDetail.requestStatus) == RequestAction.Request) {
                         setErrorStatus(ErrorSource.None, ErrorType.DuringStudentEditRequest)
                         return@launch
                     }
@@ -239,14 +239,14 @@ internal class EnrollmentViewModel(
         // The stored address file is attached only to the Address question answered No, and only
         // when a file exists; every other question passes through unchanged.
         val questionRequests = try {
-            Json.decodeFromString(ListSerializer(QuestionRequest.serializer()), json)
+            Json.decodeFromString(ListSerializer(QuestionRequest.Companion.serializer()), json).filterIsInstance<QuestionRequest>()
                 .map { question ->
                     val file = studentState.value.addressFile
                     // 住所変更
                     if (question.question == QuestionType.Address.code &&
                         question.answer == Answer.No.code &&
                         file != null) {
-                        question.copy(attachFile = listOf(file))
+                        QuestionRequest.`copy$default`(question, 0, 0, null, null, listOf(file), 15, null)
                     } else {
                         question
                     }
@@ -259,8 +259,8 @@ internal class EnrollmentViewModel(
 
         viewModelScope.launch {
             val checkInAdd = CheckInAddRequest(
-                applicantUserId = studentState.value.id!!,
-                question = questionRequests
+                studentState.value.id!!,
+                questionRequests
             )
 
             val result = saveUseCase.invoke(checkInAdd)
@@ -309,7 +309,7 @@ internal class EnrollmentViewModel(
                     Logger.debug(staticmap)
                     urlState.value = urlState.value.copy(
                         script = "staticMapUrl".formatTimestampedEntry(
-                            Json.encodeToString(GoogleStaticMapResponse.serializer(), staticmap)
+                            Json.encodeToString(GoogleStaticMapResponse.Companion.serializer(), staticmap)
                         )
                     )
                     setErrorStatus(ErrorSource.None, ErrorType.None)
