@@ -42,7 +42,7 @@ import app.idle.OverflowMenu;
 import app.idle.ScreenRoute;
 import app.imageutil.ContextKt;
 import app.model.AppEvent;
-import app.model.ResidenceInput;
+import app.enrollment.state.OcrResult;
 import app.enrollment.state.SizeState;
 
 import f0.g_2;
@@ -112,7 +112,7 @@ public abstract class ResidenceScreenKt {
             // Created once per composition slot and kept across recompositions. It holds "" until
             // the first OCR result arrives.
             if (value$iv2 == companion.getEmpty()) {
-                value$iv = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                value$iv = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(value$iv);
             } else {
                 value$iv = value$iv2;
@@ -220,7 +220,7 @@ public abstract class ResidenceScreenKt {
             // Called on every composition with the latest text. This includes "" before any result
             // and repeats of unchanged text.
             viewModel2.submitText(getOcrResult(ocrResult$delegate));
-            ResidenceInput residenceInput = (ResidenceInput) inputState.getValue();
+            OcrResult residenceInput = (OcrResult) inputState.getValue();
             // Null means no input yet. While the value stays non-null, every composition repeats
             // the event, the navigation and onBack.
             if (residenceInput != null) {

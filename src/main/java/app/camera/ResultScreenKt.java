@@ -18,12 +18,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.common.ErrorType;
+import app.enrollment.state.ErrorType;
 import app.enrollment.AppViewModel;
 import app.enrollment.EnrollmentViewModel;
 import app.idle.WebViewScreens;
 import app.imageutil.ContextKt;
-import app.model.ResultPayload;
+import app.enrollment.state.StudentDraft;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -135,8 +135,8 @@ public abstract class ResultScreenKt {
             }
             // Only a result whose payload is non-null is forwarded. The ResultPayload value itself
             // is dereferenced, so it must not be null.
-            if (((ResultPayload) studentFlowState.getValue()).getPayload() != null) {
-                appViewModel.onResultReceived((ResultPayload) studentFlowState.getValue());
+            if (((StudentDraft) studentFlowState.getValue()).getId() != null) {
+                appViewModel.onResultReceived((StudentDraft) studentFlowState.getValue());
             }
             WebViewScreens.showWebView(urlState, enrollmentViewModel, $composer2, 64, 0);
         }

@@ -15,7 +15,7 @@ import i6.Function2;
 
 import j6.Intrinsics;
 
-import app.login.LoginState;
+import app.enrollment.state.LoginState;
 
 import androidx.compose.runtime.Composer;
 import r0.RecomposeScopeImplKt;
