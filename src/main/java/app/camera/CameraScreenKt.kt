@@ -1,3 +1,5 @@
+@file:JvmName("CameraScreenKt")
+
 package app.camera
 
 import android.Manifest
@@ -30,7 +32,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.area.ErrorType
+import app.enrollment.state.ErrorType
 import app.common.UiEvent as ScreenEventType
 import app.common.Screen as ScreenState
 import app.component.CameraStateOverlay
@@ -132,7 +134,7 @@ fun CameraContent(
     }
     Column(
         modifier = Modifier
-            .fillMaxWidth()
+            .fillMaxSize()
             .height(64.dp)
             .background(Color.Black),
         verticalArrangement = Arrangement.Top,
@@ -182,7 +184,7 @@ fun CameraContent(
                 },
             )
             // シャッターボタン表示
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 visible = showShutterButton,
                 modifier = Modifier.align(Alignment.Center),
                 enter = slideInVertically { it } + fadeIn(),

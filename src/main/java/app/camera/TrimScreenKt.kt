@@ -1,3 +1,5 @@
+@file:JvmName("TrimScreenKt")
+
 package app.camera
 
 import androidx.compose.foundation.Image
@@ -37,7 +39,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.R
+import com.evvelio.enrollment.management.R
 import app.common.UiEvent as EventType
 import app.common.Screen
 import app.enrollment.AppViewModel
@@ -45,13 +47,13 @@ import app.enrollment.ImageUploadViewModel
 import app.enrollment.entity.UserFile
 import app.enrollment.state.ErrorSource
 import app.enrollment.state.ErrorType
-import app.graphics.Accent
-import app.graphics.OnAccent
+import app.theme.Accent
+import app.theme.OnAccent
 import app.idle.ActionButton
 import app.idle.CloseButton
 import app.idle.ScreenRoute
-import app.imageutil.contentOf
-import app.imageutil.findActivity
+import app.imageutil.getLocalizedString as contentOf
+import app.imageutil.findHostContext
 import app.model.AppEvent as AnalyticsEvent
 import app.state.UploadState
 import dev.shreyaspatil.capturable.capturable
@@ -68,7 +70,7 @@ fun TrimScreen(
     val viewModel: ImageUploadViewModel = hiltViewModel()
     // This view model is scoped to the activity, so its state is shared beyond this screen. The
     // non-null assertion throws if the composition's context has no activity.
-    val appViewModel: AppViewModel = hiltViewModel(LocalContext.current.findActivity()!!)
+    val appViewModel: AppViewModel = hiltViewModel(findHostContext(LocalContext.current)!!)
     val imageState by viewModel.imageFlow.collectAsState()
     val uiState by viewModel.transformFlow.collectAsState()
     val trimState by viewModel.sizeFlow.collectAsState()
