@@ -5,6 +5,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import app.enrollment.CameraSettingsViewModel
 import app.common.Screen
 import app.common.UiEvent
 import app.di.ResourceIds
@@ -75,6 +77,8 @@ class CameraScreenTest {
         rule.waitForIdle()
         rule.onNodeWithText(text(ResourceIds.closeIcon)).assertExists()
         assertNotNull("the preview opened the camera and takes its frames", TestCamera.current)
+        val frame = ViewModelProvider(rule.activity)[CameraSettingsViewModel::class.java].state.value
+        assertTrue("the guide frame spans the preview below the header", frame.size.height > rule.activity.window.decorView.height / 3)
     }
 
     @Test

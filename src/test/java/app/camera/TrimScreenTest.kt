@@ -29,7 +29,9 @@ import app.idle.ScreenRoute
 import com.evvelio.enrollment.management.R
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -66,11 +68,12 @@ class TrimScreenTest {
     }
 
     /** Shows the trim screen on a photo the camera wrote into the app's files. */
-    private fun show() {
+    private fun show(): File {
         val photo = File(rule.activity.filesDir, "1700000000000.jpg")
         photo.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         rule.setContent { TrimScreen(Uri.fromFile(photo).toString(), { calls += it }, { calls += it }, { calls += it }) }
         rule.waitForIdle()
+        return photo
     }
 
     /** "Next": the capture (drawn with the next frame), then the upload through the backend stand-in. */
@@ -102,14 +105,14 @@ class TrimScreenTest {
     @Test
     fun nextUploadsTheFramedImageStoresTheUploadAndGoesBackToMainWeb() {
         signIn()
-        show()
+        val photo = show()
         next()
         assertEquals(listOf(ErrorSource.Network, ErrorType.None, ErrorSource.None, ErrorType.None, ScreenRoute.MainWeb.route), calls)
+        assertFalse(photo.exists())
         val student = rule.appViewModel.studentState.value
         val uploaded = Backend.server.file(student.addressFile!!)!!
         assertEquals("1700000000000.jpg", uploaded["fileName"])
-        assertTrue((uploaded["bytes"] as ByteArray).isNotEmpty())
-        assertEquals(student.photo, File(student.photo!!).path)
+        assertArrayEquals(uploaded["bytes"] as ByteArray, File(student.photo!!).readBytes())
     }
 
     @Test
