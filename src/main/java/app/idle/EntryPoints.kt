@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.navigation.NavHostController
+import app.enrollment.state.ErrorSource
+import app.enrollment.state.ErrorType
 import app.theme.ButtonBorderColor
 
 // Kotlin entry points of the Java composables.
@@ -24,3 +27,17 @@ fun OcrCameraScreen(modifier: Modifier, labelResId: Int, onClose: () -> Unit) = 
 /** The update prompt; its button runs [onUpdateClick]. */
 @Composable
 fun UpdateButtons(onUpdateClick: () -> Unit) = UpdateButtons.showUpdateButton(i6.Function0 { onUpdateClick() }, currentComposer, 0)
+
+/** Kotlin entry point of [AppNavGraphKt.AppNavHost]. */
+@Composable
+fun AppNavGraph(
+    navController: NavHostController,
+    navScreen: String,
+    onError: (ErrorType) -> Unit,
+    onLoading: (ErrorSource) -> Unit,
+    onBack: (String?) -> Unit,
+    onTransition: (String) -> Unit,
+) = AppNavGraphKt.AppNavHost(
+    navController, navScreen, i6.l_2<ErrorType, Unit> { onError(it) }, i6.l_2<ErrorSource, Unit> { onLoading(it) },
+    i6.l_2<String?, Unit> { onBack(it) }, i6.l_2<String, Unit> { onTransition(it) }, currentComposer, 0,
+)

@@ -29,6 +29,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -44,6 +45,7 @@ import app.theme.ButtonBorderColor
 import app.theme.CloseIconColor
 import app.theme.CountdownTextColor
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
 
 @Composable
 fun IdleTimeoutScreen(
@@ -55,7 +57,7 @@ fun IdleTimeoutScreen(
     var lastInteractionTime by remember { mutableLongStateOf(System.currentTimeMillis()) }
 
     LaunchedEffect(resetTimerTrigger) {
-        if (resetTimerTrigger.value) {
+        snapshotFlow { resetTimerTrigger.value }.drop(1).collect {
             lastInteractionTime = System.currentTimeMillis()
             countdownTime = 10
             showExitDialogReset@ run { isDialogVisible = false }

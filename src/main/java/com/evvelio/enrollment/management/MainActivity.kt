@@ -75,7 +75,7 @@ class MainActivity : BaseActivity() {
             val snackBarHostState = remember { SnackbarHostState() }
             val snackBarScope = rememberCoroutineScope()
             val updateRequired = viewModel.updateRequired.collectAsState()
-            // Set on any tap; reported to the idle timeout
+            // Flipped on any tap; reported to the idle timeout
             val userInteracted = remember {
                 mutableStateOf(false)
             }
@@ -118,7 +118,7 @@ class MainActivity : BaseActivity() {
                             .pointerInput(Unit) {
                                 // Only taps count as interaction; drags and scrolls do not reset
                                 // the idle timeout.
-                                detectTapGestures(onTap = { userInteracted.value = true })
+                                detectTapGestures(onTap = { userInteracted.value = !userInteracted.value })
                             }
                     ) {
                         AppNavGraph(
