@@ -96,6 +96,15 @@ class MainActivityTest {
         job.cancelAndJoin()
     }
 
+    /** Signed in, the app opens on the main page; returns its URL. */
+    private fun onTheMainPage(): String? {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        signedIn()
+        launch()
+        settle("main page") { url() != null && url() != LoginState().url }
+        return url()
+    }
+
     /** Also the start command: writes a PNG of the window and prints what the first screen shows. */
     @Test
     fun startsOnTheLoginPageWithoutTokens() {
@@ -125,11 +134,7 @@ class MainActivityTest {
 
     @Test
     fun theMainPageOpensTheCameraAndTheReaderAndTheirCloseReturns() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        signedIn()
-        launch()
-        settle("main page") { url() != null && url() != LoginState().url }
-        val main = url()
+        val main = onTheMainPage()
         page().startCamera()
         settle("camera") { url() == null && shows(R.string.ui_close) }
         // A card with an address held up to the camera: the photo taken opens Trim with its file.
@@ -161,9 +166,7 @@ class MainActivityTest {
 
     @Test
     fun loadingShowsWhileARequestRunsAndAnErrorShowsOnceInTheSnackbar() {
-        signedIn()
-        launch()
-        settle("main page") { url() != null && url() != LoginState().url }
+        onTheMainPage()
         // The backend accepts the connection and holds its answer.
         Backend.server.stop()
         val held = ServerSocket(Backend.server.port())
@@ -183,11 +186,7 @@ class MainActivityTest {
 
     @Test
     fun theCameraGoesBackToTheMainPageAfterFiveIdleMinutesUnlessTapped() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        signedIn()
-        launch()
-        settle("main page") { url() != null && url() != LoginState().url }
-        val main = url()
+        val main = onTheMainPage()
         page().startCamera()
         settle("camera") { shows(R.string.ui_close) }
         ShadowSystemClock.advanceBy(Duration.ofMinutes(4))
