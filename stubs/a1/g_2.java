@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode's Companion (a = constructor, b/c/d/e = setters of key hash, measure policy, modifier, locals).
 package a1;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 public final class g_2 {
     public static final a_2 e_4 = new a_2();
@@ -11,17 +11,14 @@ public final class g_2 {
     public static final class a_2 {
         private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
 
-        public i6.Function0 a() { kotlin.jvm.functions.Function0 f = C.getConstructor(); return f::invoke; }
+        public i6.Function0 a() { return C.getConstructor(); }
 
-        @SuppressWarnings({"rawtypes", "unchecked"})
-        private static i6.Function2 wrap(kotlin.jvm.functions.Function2 f) { return f::invoke; }
+        public i6.Function2 b() { return C.getSetCompositeKeyHash(); }
 
-        public i6.Function2 b() { return wrap(C.getSetCompositeKeyHash()); }
+        public i6.Function2 c() { return C.getSetMeasurePolicy(); }
 
-        public i6.Function2 c() { return wrap(C.getSetMeasurePolicy()); }
+        public i6.Function2 d() { return C.getSetModifier(); }
 
-        public i6.Function2 d() { return wrap(C.getSetModifier()); }
-
-        public i6.Function2 e() { return wrap(C.getSetResolvedCompositionLocals()); }
+        public i6.Function2 e() { return C.getSetResolvedCompositionLocals(); }
     }
 }

@@ -15,7 +15,10 @@ class DrawScope(val scope: RealDrawScope) {
     @JvmName("toPx")
     fun toPx(value: Dp) = with(scope) { value.toPx() }
 
-    private fun sizeFrom(topLeft: Offset) = Size(scope.size.width - topLeft.x, scope.size.height - topLeft.y)
+    /** A draw call's top left (bit [bit]) and size (next bit), by default the rest of the scope. */
+    private fun box(mask: Int, bit: Int, topLeft: Offset, size: Size) = mask.pick(bit, topLeft) { Offset.Zero }.let { origin ->
+        origin to mask.pick(bit + 1, size) { Size(scope.size.width - origin.x, scope.size.height - origin.y) }
+    }
 
     companion object {
         private fun <T> Int.pick(bit: Int, given: T, default: () -> T) = if (this and (1 shl bit) != 0) default() else given
@@ -26,9 +29,9 @@ class DrawScope(val scope: RealDrawScope) {
             s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: Stroke?,
             alpha: Float, colorFilter: ColorFilter?, blendMode: BlendMode, mask: Int, marker: Any?,
         ) {
-            val origin = mask.pick(1, topLeft) { Offset.Zero }
+            val (origin, area) = s.box(mask, 1, topLeft, size)
             s.scope.drawRoundRect(
-                color, origin, mask.pick(2, size) { s.sizeFrom(origin) }, mask.pick(3, cornerRadius) { CornerRadius.Zero },
+                color, origin, area, mask.pick(3, cornerRadius) { CornerRadius.Zero },
                 mask.pick(4, style?.stroke) { Fill }!!, mask.pick(5, alpha) { 1f }, mask.pick(6, colorFilter) { null },
                 mask.pick(7, blendMode) { RealDrawScope.DefaultBlendMode },
             )
@@ -40,9 +43,9 @@ class DrawScope(val scope: RealDrawScope) {
             s: DrawScope, color: Color, topLeft: Offset, size: Size, alpha: Float, style: Stroke?,
             colorFilter: ColorFilter?, blendMode: BlendMode, mask: Int, marker: Any?,
         ) {
-            val origin = mask.pick(1, topLeft) { Offset.Zero }
+            val (origin, area) = s.box(mask, 1, topLeft, size)
             s.scope.drawRect(
-                color, origin, mask.pick(2, size) { s.sizeFrom(origin) }, mask.pick(3, alpha) { 1f },
+                color, origin, area, mask.pick(3, alpha) { 1f },
                 mask.pick(4, style?.stroke) { Fill }!!, mask.pick(5, colorFilter) { null },
                 mask.pick(6, blendMode) { RealDrawScope.DefaultBlendMode },
             )
@@ -65,9 +68,9 @@ class DrawScope(val scope: RealDrawScope) {
             s: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset, size: Size,
             alpha: Float, style: Stroke?, colorFilter: ColorFilter?, blendMode: BlendMode, mask: Int, marker: Any?,
         ) {
-            val origin = mask.pick(4, topLeft) { Offset.Zero }
+            val (origin, area) = s.box(mask, 4, topLeft, size)
             s.scope.drawArc(
-                color, startAngle, sweepAngle, useCenter, origin, mask.pick(5, size) { s.sizeFrom(origin) },
+                color, startAngle, sweepAngle, useCenter, origin, area,
                 mask.pick(6, alpha) { 1f }, mask.pick(7, style?.stroke) { Fill }!!, mask.pick(8, colorFilter) { null },
                 mask.pick(9, blendMode) { RealDrawScope.DefaultBlendMode },
             )

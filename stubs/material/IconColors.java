@@ -3,7 +3,7 @@ package material;
 
 import androidx.compose.material3.ButtonColors;
 
-public final class IconColors {
+public class IconColors {
     public final ButtonColors colors;
 
     public IconColors(ButtonColors colors) { this.colors = colors; }

@@ -6,20 +6,25 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {}
 
+    /** The function types under both scrambled names the Java files declare (a1.g_2 hands them on). */
+    public interface Fn0<R> extends functions.Callback0<R>, i6.Function0<R> {}
+
+    public interface Fn2<P1, P2, R> extends functions.Callback2<P1, P2, R>, i6.Function2<P1, P2, R> {}
+
     public static final class Companion {
         private static final androidx.compose.ui.node.ComposeUiNode.Companion C = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-        public functions.Callback0 getConstructor() { kotlin.jvm.functions.Function0 f = C.getConstructor(); return f::invoke; }
+        public Fn0 getConstructor() { kotlin.jvm.functions.Function0 f = C.getConstructor(); return f::invoke; }
 
         @SuppressWarnings({"rawtypes", "unchecked"})
-        private static functions.Callback2 wrap(kotlin.jvm.functions.Function2 f) { return f::invoke; }
+        private static Fn2 wrap(kotlin.jvm.functions.Function2 f) { return f::invoke; }
 
-        public functions.Callback2 getSetCompositeKeyHash() { return wrap(C.getSetCompositeKeyHash()); }
+        public Fn2 getSetCompositeKeyHash() { return wrap(C.getSetCompositeKeyHash()); }
 
-        public functions.Callback2 getSetMeasurePolicy() { return wrap(C.getSetMeasurePolicy()); }
+        public Fn2 getSetMeasurePolicy() { return wrap(C.getSetMeasurePolicy()); }
 
-        public functions.Callback2 getSetModifier() { return wrap(C.getSetModifier()); }
+        public Fn2 getSetModifier() { return wrap(C.getSetModifier()); }
 
-        public functions.Callback2 getSetResolvedCompositionLocals() { return wrap(C.getSetResolvedCompositionLocals()); }
+        public Fn2 getSetResolvedCompositionLocals() { return wrap(C.getSetResolvedCompositionLocals()); }
     }
 }

@@ -3,8 +3,6 @@ package o0;
 
 import androidx.compose.material3.ButtonColors;
 
-public final class d_2 {
-    public final ButtonColors colors;
-
-    public d_2(ButtonColors colors) { this.colors = colors; }
+public final class d_2 extends material.IconColors {
+    public d_2(ButtonColors colors) { super(colors); }
 }

@@ -5,10 +5,10 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import material.IconButtonKt;
 
 public final class g_2 {
     private g_2() {}
@@ -16,7 +16,6 @@ public final class g_2 {
     public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, d_2 colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, elevation, border, contentPadding,
-                interactionSource, content, composer, changed, mask);
+        IconButtonKt.IconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
 }

@@ -3,11 +3,11 @@
 package r0
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
+import runtime.updaterSetValue
+import runtime.updaterWrap
 
 @JvmName("a")
-fun updaterOf(composer: Composer): Composer = composer
+fun updaterOf(composer: Composer): Composer = updaterWrap(composer)
 
 @JvmName("b")
-fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, Unit>) =
-    @Suppress("UNCHECKED_CAST") Updater<Any?>(composer).set(value, block as Function2<Any?, Any?, Unit>)
+fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, Unit>) = updaterSetValue(composer, value, block)

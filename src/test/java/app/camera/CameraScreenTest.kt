@@ -11,7 +11,11 @@ import app.common.Screen
 import app.common.UiEvent
 import app.di.ResourceIds
 import app.enrollment.state.ErrorType
+import app.idle.ScreenHost
 import app.idle.ScreenRoute
+import app.idle.TestCamera
+import app.idle.appViewModel
+import app.idle.hostRule
 import java.io.File
 import java.net.URLDecoder
 import ocr.JapaneseTextRecognizer
@@ -31,7 +35,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestCamera::class])
 class CameraScreenTest {
-    private val host = hostRule()
+    private val host = hostRule<ScreenHost>()
     private val rule = host.first
 
     @get:Rule

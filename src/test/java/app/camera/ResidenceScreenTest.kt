@@ -1,6 +1,5 @@
 package app.camera
 
-import android.hardware.Camera
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -18,8 +17,9 @@ import app.enrollment.ResidenceViewModel
 import app.enrollment.state.OcrResult
 import app.enrollment.state.SizeState
 import app.idle.ScreenRoute
-import app.idle.hosted
-import app.idle.webHostRule
+import app.idle.ScreenHost
+import app.idle.TestCamera
+import app.idle.hostRule
 import app.idle.webView
 import ocr.JapaneseTextRecognizer
 import org.junit.Assert.assertEquals
@@ -31,29 +31,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowCamera
-
-/** The device camera, remembered when the preview asks for its frames. */
-@Implements(Camera::class)
-class FrameCamera : ShadowCamera() {
-    @Implementation
-    override fun setPreviewCallback(cb: Camera.PreviewCallback?) {
-        super.setPreviewCallback(cb)
-        last = this
-    }
-
-    companion object { var last: FrameCamera? = null }
-}
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FrameCamera::class])
+@Config(shadows = [TestCamera::class])
 class ResidenceScreenTest {
-    private val rule = webHostRule()
+    private val host = hostRule<ScreenHost>()
+    private val rule = host.first
 
     @get:Rule
-    val chain = hosted(rule)
+    val chain = host.second
 
     private var route by mutableStateOf(ScreenRoute.MainResidenceNumberReader.route)
     private val app by lazy { ViewModelProvider(rule.activity)[AppViewModel::class.java] }
@@ -70,7 +56,7 @@ class ResidenceScreenTest {
 
     private fun holdUp(text: String) {
         JapaneseTextRecognizer.held = text
-        FrameCamera.last!!.invokePreviewCallback(ByteArray(640 * 480 * 3 / 2))
+        TestCamera.current!!.invokePreviewCallback(ByteArray(640 * 480 * 3 / 2))
         rule.waitForIdle()
     }
 

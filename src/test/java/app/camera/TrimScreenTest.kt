@@ -25,7 +25,12 @@ import app.enrollment.Backend
 import app.enrollment.ImageUploadViewModel
 import app.enrollment.state.ErrorSource
 import app.enrollment.state.ErrorType
+import app.idle.ScreenHost
 import app.idle.ScreenRoute
+import app.idle.appViewModel
+import app.idle.drawFrame
+import app.idle.hostRule
+import app.idle.idleMain
 import com.evvelio.enrollment.management.R
 import java.io.File
 import org.junit.After
@@ -43,7 +48,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TrimScreenTest {
-    private val host = hostRule()
+    private val host = hostRule<ScreenHost>()
     private val rule = host.first
 
     @get:Rule

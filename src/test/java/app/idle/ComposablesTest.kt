@@ -1,6 +1,7 @@
 package app.idle
 
 import android.app.Application
+import androidx.activity.ComponentActivity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.foundation.layout.Column
@@ -35,10 +36,11 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ComposablesTest {
-    private val rule = composeRule()
+    private val host = hostRule<ComponentActivity>()
+    private val rule = host.first
 
     @get:Rule
-    val chain = registered(rule)
+    val chain = host.second
 
     private fun text(id: Int) = rule.activity.getString(id)
 

@@ -1,6 +1,7 @@
 package app.idle
 
 import android.app.Application
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,10 +19,11 @@ import org.robolectric.shadows.ShadowSystemClock
 // Instrumenting app.idle lets the screen's System.currentTimeMillis() follow Robolectric's clock.
 @Config(application = Application::class, instrumentedPackages = ["app.idle"])
 class IdleTimeoutTest {
-    private val rule = composeRule()
+    private val host = hostRule<ComponentActivity>()
+    private val rule = host.first
 
     @get:Rule
-    val chain = registered(rule)
+    val chain = host.second
 
     private fun idleFiveMinutes() {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5))

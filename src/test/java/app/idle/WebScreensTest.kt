@@ -1,13 +1,8 @@
 package app.idle
 
-import android.content.ComponentName
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.ConsoleMessage
 import android.webkit.HttpAuthHandler
-import android.webkit.WebView
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.camera.ResultScreenKt
@@ -23,7 +18,6 @@ import app.enrollment.state.ErrorType
 import app.enrollment.state.LoginState
 import app.enrollment.state.StudentDraft
 import app.login.LoginScreen
-import com.evvelio.enrollment.management.BaseActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -31,37 +25,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** A Hilt activity of the app hosting one screen (registered with the package manager by [hosted]). */
-class WebHost : BaseActivity()
-
-fun webHostRule() = createAndroidComposeRule<WebHost>()
-
-fun hosted(rule: org.junit.rules.TestRule): RuleChain = RuleChain.outerRule { base, _ ->
-    object : Statement() {
-        override fun evaluate() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, WebHost::class.java))
-            base.evaluate()
-        }
-    }
-}.around(rule)
-
-fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).webView() } }
-
 @RunWith(RobolectricTestRunner::class)
 class WebScreensTest {
-    private val rule = webHostRule()
+    private val host = hostRule<ScreenHost>()
+    private val rule = host.first
 
     @get:Rule
-    val chain = hosted(rule)
+    val chain = host.second
 
     private val errors = mutableListOf<Any?>()
     private val loads = mutableListOf<Any?>()

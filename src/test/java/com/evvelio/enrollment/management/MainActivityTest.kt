@@ -18,11 +18,11 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.api.ItemLister
 import app.api.TokenRefresher
-import app.camera.TestCamera
 import app.enrollment.Backend
 import app.enrollment.EnrollmentViewModel
 import app.enrollment.state.ErrorSource
 import app.enrollment.state.LoginState
+import app.idle.TestCamera
 import app.idle.webView
 import app.modules.EnrollmentApiModule
 import app.modules.RetrofitModule
