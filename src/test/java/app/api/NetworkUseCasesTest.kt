@@ -17,9 +17,8 @@ import app.modules.ServiceModule
 import app.modules.ServiceProviders
 import app.school.network.EnrollmentApi
 import app.settings.SettingService
-import backend.BackendServer
+import app.enrollment.Backend
 import java.io.File
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
@@ -41,15 +40,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class NetworkUseCasesTest {
     companion object {
-        private lateinit var backend: BackendServer
+        @BeforeClass @JvmStatic fun startBackend() = Backend.start()
 
-        @BeforeClass @JvmStatic fun startBackend() {
-            backend = BackendServer(System.getProperty("backend.url")?.substringAfterLast(':')?.toInt() ?: 0, Path.of("stubs/backend/seed.json"))
-            System.setProperty("backend.url", backend.url())
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = backend.stop()
+        @AfterClass @JvmStatic fun stopBackend() = Backend.server.stop()
     }
+
+    private val backend get() = Backend.server
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var settings: SettingService

@@ -1,6 +1,4 @@
 package app.enrollment.entity
 
-import kotlinx.serialization.Serializable
-
-@Serializable
-data class SchoolResponse(val id: String, val name: String)
+/** A school as the backend lists it: the same (id, name) pair the login page gets. */
+typealias SchoolResponse = SchoolPair
