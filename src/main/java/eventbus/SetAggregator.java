@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 class SetAggregator implements Provider {
 
     static SetAggregator fromCollection(Collection collection) {
-        return new SetAggregator((Set) collection);
+        return new SetAggregator(collection);
     }
 
 
@@ -49,8 +49,9 @@ class SetAggregator implements Provider {
     @Override
     public Set get() {
         // The first get() creates the result set and moves all pending providers into it. Later
-        // calls only wrap it.
-        if (resolved == null) {
+        // calls only wrap it. pending is nulled only once flush() has filled the set, so a caller
+        // that finds it null never sees a partial set.
+        if (pending != null) {
             synchronized (this) {
                 if (resolved == null) {
                     resolved = Collections.newSetFromMap(new ConcurrentHashMap());

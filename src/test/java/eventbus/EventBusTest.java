@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
@@ -57,5 +58,23 @@ public class EventBusTest {
         assertEquals(new HashSet<>(Arrays.asList("a", "b")), view);
         aggregator.add(() -> "c");
         assertEquals(new HashSet<>(Arrays.asList("a", "b", "c")), view);
+    }
+
+    @Test
+    public void aSecondFirstGetWaitsForTheWholeSet() throws InterruptedException {
+        CountDownLatch resolving = new CountDownLatch(1);
+        SetAggregator aggregator = SetAggregator.fromCollection(new HashSet<>(Arrays.asList(
+                (providers.Provider) () -> { resolving.countDown(); sleep(300); return "slow"; })));
+        new Thread(aggregator::get).start();
+        resolving.await();
+        assertEquals(new HashSet<>(Arrays.asList("slow")), new HashSet<>(aggregator.get()));
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

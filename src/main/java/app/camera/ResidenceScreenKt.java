@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -220,16 +221,22 @@ public abstract class ResidenceScreenKt {
             // Called on every composition with the latest text. This includes "" before any result
             // and repeats of unchanged text.
             viewModel2.submitText(getOcrResult(ocrResult$delegate));
-            OcrResult residenceInput = (OcrResult) inputState.getValue();
-            // Null means no input yet. While the value stays non-null, every composition repeats
-            // the event, the navigation and onBack.
-            if (residenceInput != null) {
-                AppViewModel appViewModel2 = appViewModel;
-                appViewModel2.sendEvent(new AppEvent(UiEvent.ResidenceAutoInput));
-                appViewModel2.setResidenceInput(residenceInput);
-                appViewModel2.navigateTo(Screen.Start);
-                onBack.invoke(ScreenRoute.MainWeb.getRoute());
-            }
+            final OcrResult residenceInput = (OcrResult) inputState.getValue();
+            // Null means no input yet. The effect runs once for each new input, not on every
+            // composition, so the event, the navigation and onBack happen once.
+            EffectsKt.LaunchedEffect(residenceInput, new Function2() {
+                @Override
+                public final Object invoke(Object scope, Object continuation) {
+                    if (residenceInput != null) {
+                        AppViewModel appViewModel2 = appViewModel;
+                        appViewModel2.sendEvent(new AppEvent(UiEvent.ResidenceAutoInput));
+                        appViewModel2.setResidenceInput(residenceInput);
+                        appViewModel2.navigateTo(Screen.Start);
+                        onBack.invoke(ScreenRoute.MainWeb.getRoute());
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, $composer2, 0);
             // Closes the box node first, then the outer node, in reverse of how they were opened.
             $composer2.endNode();
             $composer2.endNode();

@@ -58,6 +58,7 @@ import app.model.AppEvent as AnalyticsEvent
 import app.state.UploadState
 import dev.shreyaspatil.capturable.capturable
 import dev.shreyaspatil.capturable.controller.rememberCaptureController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @Composable
@@ -223,8 +224,15 @@ fun TrimScreen(
                             // キャプチャと画像アップロード
                             val deferred = captureController.captureAsync()
                             // The upload starts only once the capture has finished. If the capture
-                            // fails, await throws and no upload is attempted.
-                            val bitmap = deferred.await()
+                            // fails, the error is shown and no upload is attempted.
+                            val bitmap = try {
+                                deferred.await()
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                onError(ErrorType.General)
+                                return@launch
+                            }
                             // The upload result is stored on the activity-scoped view model before
                             // navigating, so the values outlive this screen's own view model.
                             viewModel.uploadImage(bitmap, onError, onLoading) { result: UserFile ->

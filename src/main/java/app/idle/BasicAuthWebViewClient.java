@@ -1,5 +1,6 @@
 package app.idle;
 
+import android.net.Uri;
 import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -7,14 +8,22 @@ import android.webkit.WebViewClient;
 import j6.Intrinsics;
 
 import app.di.Credentials;
+import app.enrollment.state.LoginState;
 
 public final class BasicAuthWebViewClient extends WebViewClient {
+    // The host of the app's own pages; no other server gets the credentials.
+    private static final String PAGE_HOST = Uri.parse(new LoginState().getUrl()).getHost();
+
     BasicAuthWebViewClient() {
     }
 
     @Override // android.webkit.WebViewClient
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
         Intrinsics.checkNotNullParameter(handler, "handler");
+        if (!PAGE_HOST.equals(host)) {
+            handler.cancel();
+            return;
+        }
         handler.proceed((String) Credentials.companion.getCredentials().getFirst(), (String) Credentials.companion.getCredentials().getSecond());
     }
 }

@@ -59,7 +59,7 @@ fun IdleTimeoutScreen(
     LaunchedEffect(resetTimerTrigger) {
         snapshotFlow { resetTimerTrigger.value }.drop(1).collect {
             lastInteractionTime = System.currentTimeMillis()
-            countdownTime = 10
+            countdownTime = 30
             showExitDialogReset@ run { isDialogVisible = false }
         }
     }
@@ -92,11 +92,12 @@ fun IdleTimeoutScreen(
 
     if (isDialogVisible) {
         val screenWidth = LocalConfiguration.current.screenWidthDp.dp
-        // Remembered so Dialog gets the same lambda on every recomposition. Unlike the close icon
-        // and the stay button, it leaves lastInteractionTime unchanged.
+        // Remembered so Dialog gets the same lambda on every recomposition. Like the close icon
+        // and the stay button, it counts as an interaction.
         val onDismissRequest = remember {{
             isDialogVisible = false
             countdownTime = 30
+            lastInteractionTime = System.currentTimeMillis()
         }}
         Dialog(
             onDismissRequest = onDismissRequest,

@@ -33,7 +33,7 @@ public abstract class ContextKt {
     public static final String getLocalizedString(Context context, int resId, Object... formatArgs) {
         t_2.f(context, "<this>");
         t_2.f(formatArgs, "formatArgs");
-        Configuration config = context.getResources().getConfiguration();
+        Configuration config = new Configuration(context.getResources().getConfiguration());
         // Uses the process default locale, so strings follow the last withLocale call.
         config.setLocale(Locale.getDefault());
         config.setLayoutDirection(Locale.getDefault());

@@ -42,6 +42,8 @@ class ResidenceScreenTest {
     val chain = host.second
 
     private var route by mutableStateOf(ScreenRoute.MainResidenceNumberReader.route)
+    private val backs = mutableListOf<String>()
+    private var leaves = true
     private val app by lazy { ViewModelProvider(rule.activity)[AppViewModel::class.java] }
 
     /** The reader, which goes back to the main page. */
@@ -49,7 +51,7 @@ class ResidenceScreenTest {
     fun show() {
         rule.setContent {
             if (route == ScreenRoute.MainWeb.route) ResultScreenKt.resultScreen({}, {}, {}, currentComposer, 0)
-            else ResidenceScreenKt.residenceScreen({ it.also { route = it as String } }, currentComposer, 0)
+            else ResidenceScreenKt.residenceScreen({ it.also { backs += it as String; if (leaves) route = it } }, currentComposer, 0)
         }
         rule.waitForIdle()
     }
@@ -70,6 +72,14 @@ class ResidenceScreenTest {
         assertEquals(ScreenRoute.MainWeb.route, route)
         val page = shadowOf(rule.activity.window.decorView.webView()!!).getJavascriptInterface("android") as EnrollmentViewModel
         assertEquals("""{"residenceCard":"AB12345678CD","dateOfBirth":"19900115"}""", page.ocrResult())
+    }
+
+    @Test
+    fun aCardIsHandedOnOnceWhileTheReaderRecomposes() {
+        leaves = false
+        holdUp("在留カード\nAB12345678CD\n生年月日 1990年01月15日")
+        holdUp("在留カード AB12345678CD 生年月日 1990年01月15日")
+        assertEquals(listOf(ScreenRoute.MainWeb.route), backs)
     }
 
     @Test

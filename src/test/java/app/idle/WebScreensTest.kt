@@ -99,15 +99,20 @@ class WebScreensTest {
     }
 
     @Test
-    fun pageGetsTheAppsCredentialsOnBasicAuthAndItsConsoleGoesToTheLog() {
+    fun pageGetsTheAppsCredentialsOnBasicAuthOnlyFromItsHostAndItsConsoleGoesToTheLog() {
         showLogin()
         val view = rule.activity.window.decorView.webView()!!
         assertTrue(view.settings.javaScriptEnabled)
-        var given: Any? = null
-        web().webViewClient.onReceivedHttpAuthRequest(view, object : HttpAuthHandler() {
-            override fun proceed(username: String, password: String) { given = username to password }
-        }, "enrollment.service.example", "staff")
-        assertEquals(Credentials.getCredentials(), given)
+        fun answer(host: String): Any? {
+            var given: Any? = null
+            web().webViewClient.onReceivedHttpAuthRequest(view, object : HttpAuthHandler() {
+                override fun proceed(username: String, password: String) { given = username to password }
+                override fun cancel() { given = "cancelled" }
+            }, host, "staff")
+            return given
+        }
+        assertEquals(Credentials.getCredentials(), answer("enrollment.service.example"))
+        assertEquals("another server gets no credentials", "cancelled", answer("other.example"))
         web().webChromeClient.onConsoleMessage(ConsoleMessage("ready", "main.js", 12, ConsoleMessage.MessageLevel.LOG))
         assertTrue(ShadowLog.getLogsForTag("Enrollment").any { it.msg == "ready -- From line 12 of main.js" })
     }

@@ -50,21 +50,17 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
         private const val END_PATH_USER_DETAIL = "/applicant_user/detail/"
     }
 
-    // The access token a refresh just saved; the one repeated request sends it instead of the stale one.
-    @Volatile
-    private var retryToken: String? = null
-
     /**
      * This appends rather than sets the header. Each request builder calls it once, so one
      * Authorization header is sent.
      */
     private inline fun HeadersBuilder.addBearerHeader(token: String) {
-        this.append(HttpHeaders.Authorization, "Bearer ${retryToken ?: token}")
+        this.append(HttpHeaders.Authorization, "Bearer $token")
     }
 
-    // On 401, refreshes and stores both tokens, then repeats the request once.
-    private suspend fun withTokenRefresh(block: suspend () -> HttpResponse): HttpResponse {
-        val response = block()
+    // On 401, refreshes and stores both tokens, then repeats the request once with the new access token.
+    private suspend fun withTokenRefresh(token: String, block: suspend (String) -> HttpResponse): HttpResponse {
+        val response = block(token)
         if (response.status == HttpStatusCode.OK) {
             return response
         }
@@ -88,12 +84,7 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
         settingService.saveSetting(SettingKey.AccessToken, accessTokenResponse.access.token)
         // The repeated response is returned whatever its status, and there is no further refresh.
         // A second 401 reaches safeCall and becomes a ClientRequestException carrying 401.
-        retryToken = accessTokenResponse.access.token
-        try {
-            return block()
-        } finally {
-            retryToken = null
-        }
+        return block(accessTokenResponse.access.token)
     }
 
     override suspend fun getVersionInfo(
@@ -141,7 +132,7 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
     ): Result<AccessTokenResponse> {
         return try {
             // The lambda may run twice. It is sent a second time after a 401 and a token refresh.
-            val response = withTokenRefresh {
+            val response = withTokenRefresh(token) { token ->
                 httpClient.post(BASE_URL + END_PATH_CHANGE_SCHOOL) {
                     this.headers {
                         addBearerHeader(token)
@@ -188,7 +179,7 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
         token: String, request: CheckInAddRequest?,
     ): Result<BlankResponse> {
         return try {
-            val response = withTokenRefresh {
+            val response = withTokenRefresh(token) { token ->
                 httpClient.post(BASE_URL + END_PATH_CHECK_IN) {
                     this.headers {
                         addBearerHeader(token)
@@ -220,7 +211,7 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
         token: String, request: FileUrlRequest?,
     ): Result<FileUrlResponse> {
         return try {
-            val response = withTokenRefresh {
+            val response = withTokenRefresh(token) { token ->
                 httpClient.post(BASE_URL + END_PATH_FILE_URL) {
                     this.headers {
                         addBearerHeader(token)
@@ -244,7 +235,7 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
         token: String, request: FileSaveRequest?,
     ): Result<BlankResponse> {
         return try {
-            val response = withTokenRefresh {
+            val response = withTokenRefresh(token) { token ->
                 httpClient.put(BASE_URL + END_PATH_FILE_SAVE) {
                     this.headers {
                         addBearerHeader(token)
@@ -276,7 +267,7 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
         token: String,
     ): Result<List<SchoolResponse>> {
         return try {
-            val response = withTokenRefresh {
+            val response = withTokenRefresh(token) { token ->
                 httpClient.get(BASE_URL + END_PATH_SCHOOLS) {
                     this.headers {
                         addBearerHeader(token)
@@ -299,7 +290,7 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
         token: String, residenceCardNumber: String, dateOfBirth: String
     ): Result<ApplicantUserDetailResponse> {
         return try {
-            val response = withTokenRefresh {
+            val response = withTokenRefresh(token) { token ->
                 httpClient.get(BASE_URL + END_PATH_USER_DETAIL) {
                     this.headers {
                         addBearerHeader(token)
@@ -326,7 +317,7 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
         token: String, request: GoogleStaticMapRequest
     ): Result<GoogleStaticMapResponse> {
         return try {
-            val response = withTokenRefresh {
+            val response = withTokenRefresh(token) { token ->
                 httpClient.get("$BASE_URL/google_map/static_url/") {
                     this.headers {
                         addBearerHeader(token)
