@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color (copy with mask); its Companion also gives the app's theme colours (app.theme).
+// Stands in for androidx.compose.ui.graphics.Color (copy with mask); its Companion also gives Black, Gray, LightGray and the app's theme colours (app.theme).
 package graphics
 
 import androidx.compose.ui.graphics.Color as RealColor
@@ -13,6 +13,15 @@ class Color private constructor() {
 
         @JvmName("getAccent")
         fun getAccent(): RealColor = app.theme.Accent
+
+        @JvmName("getBlack")
+        fun getBlack(): RealColor = RealColor.Black
+
+        @JvmName("getGray")
+        fun getGray(): RealColor = RealColor.Gray
+
+        @JvmName("getLightGray")
+        fun getLightGray(): RealColor = RealColor.LightGray
 
         @JvmStatic
         @JvmName("copy")

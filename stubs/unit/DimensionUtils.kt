@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Dp (dp = Int.dp).
+// Stands in for androidx.compose.ui.unit.Dp (dp = Int.dp, Float.dp).
 @file:JvmName("DimensionUtils")
 package unit
 
@@ -6,3 +6,6 @@ import androidx.compose.ui.unit.dp as toDp
 
 @JvmName("dp")
 fun dpOf(value: Int) = value.toDp
+
+@JvmName("dp")
+fun dpOf(value: Float) = value.toDp

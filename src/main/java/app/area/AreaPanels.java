@@ -77,6 +77,7 @@ import androidx.compose.ui.graphics.Shape;
 import shape.ShapesKt;
 
 import unit.DimensionUtils;
+import layout.PaddingKt;
 
 public abstract class AreaPanels {
     /**
@@ -132,7 +133,7 @@ public abstract class AreaPanels {
 
             Modifier then$iv = androidx.compose.ui.draw.b_2.b(modifier, callback$iv);
 
-            Modifier $this$fillMaxWidth$iv = androidx.compose.foundation.layout.m_2.e(then$iv, 0.0f, 1, null);
+            Modifier $this$fillMaxWidth$iv = layout.SizeKt.fillMaxSizeWithMask(then$iv, 0.0f, 1, null);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(Alignment.Companion.getTopCenter(), false);
 
             // Box node
@@ -175,8 +176,8 @@ public abstract class AreaPanels {
             ComposerUpdater.set($this$Box_u24lambda_u2459$iv$iv, viewModifier$iv, this_$iv$iv$iv$iv.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.f_2.a;
 
-            Modifier modifier2 = androidx.compose.foundation.layout.m_2.e(companion, 0.0f, 1, null);
-            modifier2 = androidx.compose.foundation.layout.j_2.l(modifier2, 0.0f, DimensionUtils.dp(10), 0.0f, 0.0f, 13, null);
+            Modifier modifier2 = layout.SizeKt.fillMaxSizeWithMask(companion, 0.0f, 1, null);
+            modifier2 = PaddingKt.paddingWithMask(modifier2, 0.0f, DimensionUtils.dp(10), 0.0f, 0.0f, 13, null);
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
@@ -227,7 +228,7 @@ public abstract class AreaPanels {
             // depend on the header.
             Modifier modifier3 = boxScope.align(companion, alignment);
 
-            Modifier modifier4 = androidx.compose.foundation.layout.j_2.l(modifier3, 0.0f, 0.0f, 0.0f, DimensionUtils.dp(42), 7, null);
+            Modifier modifier4 = PaddingKt.paddingWithMask(modifier3, 0.0f, 0.0f, 0.0f, DimensionUtils.dp(42), 7, null);
 
             $composer2.startReplaceableGroup(447038573);
             // Rebuilt when onBack is reported changed (slot value 32), so a click never reaches a
@@ -360,7 +361,6 @@ public abstract class AreaPanels {
     private static final long calcTopInset(long size) {
         return SizeKt.sizeOf(Size.getWidth(size) * 0.33f, Size.getHeight(size) * 0.1f);
     }
-
 
     /**
      * Example: 300x600 gives 75x318.

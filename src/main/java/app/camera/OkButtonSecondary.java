@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import o0.e0_2;
+import material.TextFunctions;
 
 /**
  * Same content as OkButtonPrimary, held separately as ComposableSingletons.okButtonSecondary.
@@ -29,7 +28,7 @@ final class OkButtonSecondary implements Function3<RowScope, Composer, Integer, 
         // Skipped under the same rule as the primary button: of bits 1, 16 and 64 only 16 is set,
         // and the composer is skipping.
         if (!((i & 81) == 16 && composer.getSkipping())) {
-            e0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextFunctions.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

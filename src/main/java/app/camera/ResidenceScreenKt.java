@@ -2,8 +2,6 @@ package app.camera;
 
 import D0.k_2;
 
-import K0.G_2;
-
 import Y0.n_2;
 
 import android.content.Context;
@@ -53,8 +51,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import r0.B1_2;
+import foundation.BackgroundKt;
+import graphics.Color;
+import layout.SizeKt;
+import runtime.ComposerUpdater;
 
 public abstract class ResidenceScreenKt {
     /**
@@ -120,7 +120,7 @@ public abstract class ResidenceScreenKt {
             }
             final MutableState ocrResult$delegate = (MutableState) value$iv;
             $composer2.endReplaceGroup();
-            Modifier outerModifier = androidx.compose.foundation.layout.m_2.e(Modifier.Companion, 0.0f, 1, null);
+            Modifier outerModifier = SizeKt.fillMaxSizeWithMask(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = g_2.a(f0.b_2.a.e(), D0.b_2.a.k(), $composer2, 0);
             int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
@@ -137,9 +137,9 @@ public abstract class ResidenceScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer outerUpdater = B1_2.a($composer2);
-            B1_2.b(outerUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            B1_2.b(outerUpdater, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer outerUpdater = ComposerUpdater.wrap($composer2);
+            ComposerUpdater.set(outerUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.set(outerUpdater, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 blockUpdate$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed only on insertion or when it differs from the
             // remembered one. This avoids re-applying an unchanged value.
@@ -147,7 +147,7 @@ public abstract class ResidenceScreenKt {
                 outerUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
                 outerUpdater.apply(Integer.valueOf(compositeKeyHash$iv), blockUpdate$iv);
             }
-            B1_2.b(outerUpdater, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
+            ComposerUpdater.set(outerUpdater, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             f0.j_2 layoutScope = f0.j_2.a;
             int closeButtonRes = ResourceIds.closeButtonRes;
             Modifier buttonModifier = k_2.a(Modifier.Companion, 4.0f);
@@ -159,7 +159,7 @@ public abstract class ResidenceScreenKt {
                     return ResidenceScreenKt.onCloseClick(appViewModel, onBack);
                 }
             }, $composer2, 6);
-            Modifier fillModifier = androidx.compose.foundation.layout.m_2.e(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSizeWithMask(Modifier.Companion, 0.0f, 1, null);
             // Runs whenever the box is positioned and passes a value from the callback's argument
             // to submitCameraEvent.
             Modifier positionedModifier = androidx.compose.ui.layout.c_2.a(fillModifier, new Function1() {
@@ -168,7 +168,7 @@ public abstract class ResidenceScreenKt {
                     return ResidenceScreenKt.onPositioned(viewModel2, (n_2) obj);
                 }
             });
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(positionedModifier, G_2.b.e(), null, 2, null);
+            Modifier boxModifier = BackgroundKt.backgroundWithMask(positionedModifier, Color.Companion.getGray(), null, 2, null);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(D0.b_2.a.o(), false);
             int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
@@ -183,15 +183,15 @@ public abstract class ResidenceScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer boxUpdater = B1_2.a($composer2);
-            B1_2.b(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            B1_2.b(boxUpdater, localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposerUpdater.wrap($composer2);
+            ComposerUpdater.set(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.set(boxUpdater, localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 blockUpdate$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
                 boxUpdater.apply(Integer.valueOf(compositeKeyHash$iv2), blockUpdate$iv2);
             }
-            B1_2.b(boxUpdater, materializedModifier$iv2, ComposeUiNode.Companion.getSetModifier());
+            ComposerUpdater.set(boxUpdater, materializedModifier$iv2, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Remembered callback that stores the recognized text
             $composer2.startReplaceGroup(1014091159);

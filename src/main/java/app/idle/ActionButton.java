@@ -1,7 +1,5 @@
 package app.idle;
 
-import K0.G_2;
-
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -18,7 +16,7 @@ import j6.Intrinsics;
 import l1.p_2;
 
 import o0.d_2;
-import o0.e0_2;
+
 import o0.e_2;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +24,11 @@ import r0.J0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import s1.w_2;
+import graphics.Color;
+import layout.SizeKt;
+import material.TextFunctions;
+import shape.ShapesKt;
+import unit.DimensionUtils;
 
 public abstract class ActionButton {
    /**
@@ -74,7 +77,7 @@ public abstract class ActionButton {
          $composer.skipToGroupEnd();
       } else {
          if (textColorDefault != 0) {
-            textColor = G_2.b.a();
+            textColor = Color.Companion.getBlack();
          }
 
          // dirty >> 3 & 14 moves containerColor's change bits into the first slot, e.g. 32 >> 3 =
@@ -83,8 +86,8 @@ public abstract class ActionButton {
          // Shared by the button shape and the border shape, so the outline follows the same
          // corners; change both together.
          float cornerRadius = 24;
-         RoundedCornerShape shape = h0.g_2.c(s1.h_2.r(cornerRadius));
-         Modifier modifier = c0.c_2.f(androidx.compose.foundation.layout.m_2.h(androidx.compose.foundation.layout.m_2.m(Modifier.Companion, s1.h_2.r(220)), s1.h_2.r(80)), s1.h_2.r(2), borderColor, h0.g_2.c(s1.h_2.r(cornerRadius)));
+         RoundedCornerShape shape = ShapesKt.RoundedCornerShape(DimensionUtils.dp(cornerRadius));
+         Modifier modifier = c0.c_2.f(SizeKt.heightOf(SizeKt.widthOf(Modifier.Companion, DimensionUtils.dp(220)), DimensionUtils.dp(80)), DimensionUtils.dp(2), borderColor, ShapesKt.RoundedCornerShape(DimensionUtils.dp(cornerRadius)));
          // textColor may be reassigned above, so the anonymous content class captures this copy
          // instead.
          long contentColor = textColor;
@@ -97,7 +100,7 @@ public abstract class ActionButton {
                } else {
                   long fontSize = w_2.e(20);
                   androidx.compose.ui.text.font.FontWeight fontWeight = p_2.w.a();
-                  e0_2.b(text, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+                  TextFunctions.text(text, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                }
             }
 

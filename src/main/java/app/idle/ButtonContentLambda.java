@@ -17,6 +17,7 @@ import i6.Function3;
 import j6.Intrinsics;
 
 import androidx.compose.runtime.Composer;
+import material.TextFunctions;
 
 final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
@@ -27,7 +28,7 @@ final class ButtonContentLambda implements Function3 {
     public final void invoke(RowScope buttonScope, Composer composer, int i7) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i7 & 81) != 16 || !composer.getSkipping()) {
-            o0.e0_2.b(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.buttonLabel), null, ThemeColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            TextFunctions.text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.buttonLabel), null, ThemeColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,6 +16,7 @@ import i6.Function3;
 import j6.Intrinsics;
 
 import androidx.compose.runtime.Composer;
+import material.TextFunctions;
 
 final class FirstButtonContent implements Function3 {
     public static final FirstButtonContent INSTANCE = new FirstButtonContent();
@@ -26,7 +27,7 @@ final class FirstButtonContent implements Function3 {
     public final void invoke(RowScope buttonScope, Composer composer, int i7) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i7 & 81) != 16 || !composer.getSkipping()) {
-            o0.e0_2.b(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateButtonLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextFunctions.text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateButtonLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

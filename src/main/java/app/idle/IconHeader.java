@@ -2,7 +2,6 @@ package app.idle;
 
 import D0.Alignment;
 
-import K0.G_2;
 import K0.I;
 import K0.f0_2;
 import K0.r_2;
@@ -28,15 +27,20 @@ import i6.Function2;
 
 import j6.Intrinsics;
 
-import o0.e0_2;
-
-import r0.B1_2;
 import androidx.compose.runtime.Composer;
 import r0.J0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import s1.w_2;
+import foundation.BackgroundKt;
+import graphics.Color;
+import layout.PaddingKt;
+import layout.SizeKt;
+import material.TextFunctions;
+import runtime.ComposerUpdater;
+import shape.ShapesKt;
+import unit.DimensionUtils;
 
 public abstract class IconHeader {
    /**
@@ -74,7 +78,7 @@ public abstract class IconHeader {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = androidx.compose.foundation.layout.h_2.b(androidx.compose.foundation.layout.m_2.s(companion, null, false, 3, null), 0.0F, s1.h_2.r(iconSize), 1, null);
+         Modifier columnModifier = androidx.compose.foundation.layout.h_2.b(SizeKt.wrapContentSizeWithMask(companion, null, false, 3, null), 0.0F, DimensionUtils.dp(iconSize), 1, null);
          Alignment.a_2 alignment = Alignment.a;
          androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.g();
          MeasurePolicy columnPolicy = ColumnKt.a(f0.b_2.a.e(), horizontalAlignment, $composer, 48);
@@ -94,22 +98,22 @@ public abstract class IconHeader {
             $composer.useNode();
          }
 
-         Composer columnUpdater = B1_2.a($composer);
-         B1_2.b(columnUpdater, columnPolicy, uiNode.c());
-         B1_2.b(columnUpdater, columnLocals, uiNode.e());
+         Composer columnUpdater = ComposerUpdater.wrap($composer);
+         ComposerUpdater.set(columnUpdater, columnPolicy, uiNode.c());
+         ComposerUpdater.set(columnUpdater, columnLocals, uiNode.e());
          Function2 columnSetHash = uiNode.b();
          if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), columnHash)) {
             columnUpdater.updateRememberedValue(columnHash);
             columnUpdater.apply(columnHash, columnSetHash);
          }
 
-         B1_2.b(columnUpdater, columnMaterialized, uiNode.d());
+         ComposerUpdater.set(columnUpdater, columnMaterialized, uiNode.d());
          f0.j_2 columnScope = f0.j_2.a;
-         Modifier bubbleBackground = androidx.compose.foundation.a_2.a(companion, AppColors.getHeaderBackground(), h0.g_2.c(s1.h_2.r(32)));
+         Modifier bubbleBackground = BackgroundKt.backgroundOf(companion, AppColors.getHeaderBackground(), ShapesKt.RoundedCornerShape(DimensionUtils.dp(32)));
          // Also sizes the tail canvas below, so changing it widens or narrows the tail as well as
          // the bubble padding.
          float horizontalPadding = 16;
-         Modifier boxModifier = androidx.compose.foundation.layout.j_2.i(bubbleBackground, s1.h_2.r(horizontalPadding), s1.h_2.r(12));
+         Modifier boxModifier = PaddingKt.paddingSymmetric(bubbleBackground, DimensionUtils.dp(horizontalPadding), DimensionUtils.dp(12));
          MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
          int boxHash = r0.j_2.a($composer, 0);
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -126,22 +130,22 @@ public abstract class IconHeader {
             $composer.useNode();
          }
 
-         Composer boxUpdater = B1_2.a($composer);
-         B1_2.b(boxUpdater, boxPolicy, uiNode.c());
-         B1_2.b(boxUpdater, boxLocals, uiNode.e());
+         Composer boxUpdater = ComposerUpdater.wrap($composer);
+         ComposerUpdater.set(boxUpdater, boxPolicy, uiNode.c());
+         ComposerUpdater.set(boxUpdater, boxLocals, uiNode.e());
          Function2 boxSetHash = uiNode.b();
          if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxHash)) {
             boxUpdater.updateRememberedValue(boxHash);
             boxUpdater.apply(boxHash, boxSetHash);
          }
 
-         B1_2.b(boxUpdater, boxMaterialized, uiNode.d());
+         ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.d());
          androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-         e0_2.b(ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId), null, G_2.b.g(), w_2.e(22), null, l1.p_2.w.a(), null, 0L, null, r1.i_2.h(r1.i_2.b.a()), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
+         TextFunctions.text(ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId), null, Color.Companion.getLightGray(), w_2.e(22), null, l1.p_2.w.a(), null, 0L, null, r1.i_2.h(r1.i_2.b.a()), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
          $composer.endNode();
          // The tail canvas takes its size from horizontalPadding (16) and 8, and sits after the
          // box as the column's next child.
-         c0.g_2.a(androidx.compose.foundation.layout.m_2.h(androidx.compose.foundation.layout.m_2.m(companion, s1.h_2.r(horizontalPadding)), s1.h_2.r(8)), drawScope -> renderIconHeader$lambda$1$lambda$0((DrawScope)drawScope), $composer, 54);
+         c0.g_2.a(SizeKt.heightOf(SizeKt.widthOf(companion, DimensionUtils.dp(horizontalPadding)), DimensionUtils.dp(8)), drawScope -> renderIconHeader$lambda$1$lambda$0((DrawScope)drawScope), $composer, 54);
          $composer.endNode();
       }
 

@@ -24,15 +24,19 @@ import j6.Intrinsics;
 
 import o0.C_2;
 import o0.E_2;
-import o0.e0_2;
 
-import r0.B1_2;
 import androidx.compose.runtime.Composer;
 import r0.J0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import s1.w_2;
+import foundation.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import material.TextFunctions;
+import runtime.ComposerUpdater;
+import unit.DimensionUtils;
 
 public abstract class OverflowMenu {
    /**
@@ -61,7 +65,7 @@ public abstract class OverflowMenu {
       } else {
          // The caller's modifier starts the chain, so its entries come before the 56 and
          // background entries added here.
-         Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.m_2.h(androidx.compose.foundation.layout.m_2.g(modifier, 0.0F, 1, null), s1.h_2.r(56)), E_2.a.a($composer, E_2.b).a(), null, 2, null);
+         Modifier rowModifier = BackgroundKt.backgroundWithMask(SizeKt.heightOf(SizeKt.fillMaxWidthWithMask(modifier, 0.0F, 1, null), DimensionUtils.dp(56)), E_2.a.a($composer, E_2.b).a(), null, 2, null);
          Alignment.a_2 alignment = Alignment.a;
          androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
          MeasurePolicy rowPolicy = RowKt.b(f0.b_2.a.c(), verticalAlignment, $composer, 54);
@@ -81,16 +85,16 @@ public abstract class OverflowMenu {
             $composer.useNode();
          }
 
-         Composer rowUpdater = B1_2.a($composer);
-         B1_2.b(rowUpdater, rowPolicy, uiNode.c());
-         B1_2.b(rowUpdater, rowLocals, uiNode.e());
+         Composer rowUpdater = ComposerUpdater.wrap($composer);
+         ComposerUpdater.set(rowUpdater, rowPolicy, uiNode.c());
+         ComposerUpdater.set(rowUpdater, rowLocals, uiNode.e());
          Function2 rowSetHash = uiNode.b();
          if (rowUpdater.getInserting() || !Intrinsics.a(rowUpdater.rememberedValue(), rowHash)) {
             rowUpdater.updateRememberedValue(rowHash);
             rowUpdater.apply(rowHash, rowSetHash);
          }
 
-         B1_2.b(rowUpdater, rowMaterialized, uiNode.d());
+         ComposerUpdater.set(rowUpdater, rowMaterialized, uiNode.d());
          f0.E_2 rowScope = f0.E_2.a;
          Modifier.Companion companion = Modifier.Companion;
          Modifier boxModifier = rowScope.weight(companion, 1.0F, true);
@@ -110,23 +114,23 @@ public abstract class OverflowMenu {
             $composer.useNode();
          }
 
-         Composer boxUpdater = B1_2.a($composer);
-         B1_2.b(boxUpdater, boxPolicy, uiNode.c());
-         B1_2.b(boxUpdater, boxLocals, uiNode.e());
+         Composer boxUpdater = ComposerUpdater.wrap($composer);
+         ComposerUpdater.set(boxUpdater, boxPolicy, uiNode.c());
+         ComposerUpdater.set(boxUpdater, boxLocals, uiNode.e());
          Function2 boxSetHash = uiNode.b();
          if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxHash)) {
             boxUpdater.updateRememberedValue(boxHash);
             boxUpdater.apply(boxHash, boxSetHash);
          }
 
-         B1_2.b(boxUpdater, boxMaterialized, uiNode.d());
+         ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.d());
          f_2 boxScope = f_2.a;
          String title = ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId);
          long fontSize = w_2.e(28);
-         e0_2.b(title, null, AppColors.getTitleText(), fontSize, null, l1.p_2.w.a(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
+         TextFunctions.text(title, null, AppColors.getTitleText(), fontSize, null, l1.p_2.w.a(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
          $composer.endNode();
          P0.c_2 menuIcon = m0.a_2.a(l0.a_2.a_3.a);
-         Modifier iconModifier = androidx.compose.foundation.layout.j_2.h(companion, s1.h_2.r(16));
+         Modifier iconModifier = PaddingKt.paddingAll(companion, DimensionUtils.dp(16));
          $composer.startReplaceGroup(1626207993);
          // Recreate the click callback only when handleClose changed.
          boolean handleCloseChanged = (dirtyAll & 896) == 256;

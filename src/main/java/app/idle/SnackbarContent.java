@@ -28,13 +28,18 @@ import i6.Function3;
 import j6.Intrinsics;
 
 import o0.C_2;
-import o0.e0_2;
 
-import r0.B1_2;
 import androidx.compose.runtime.Composer;
 import r0.J0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import foundation.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import material.TextFunctions;
+import runtime.ComposerUpdater;
+import shape.ShapesKt;
+import unit.DimensionUtils;
 
 public abstract class SnackbarContent {
    /**
@@ -65,10 +70,10 @@ public abstract class SnackbarContent {
             public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
                Intrinsics.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                Modifier.Companion companion = Modifier.Companion;
-               Modifier outerWrapped = androidx.compose.foundation.layout.m_2.u(companion, null, false, 3, null);
+               Modifier outerWrapped = SizeKt.wrapContentWidthWithMask(companion, null, false, 3, null);
                // Outer padding, reused as the inner padding of the row below.
                float padding = 16;
-               Modifier boxModifier = androidx.compose.foundation.layout.j_2.h(outerWrapped, s1.h_2.r(padding));
+               Modifier boxModifier = PaddingKt.paddingAll(outerWrapped, DimensionUtils.dp(padding));
                Alignment.a_2 alignment = Alignment.a;
                androidx.compose.ui.Alignment center = alignment.e();
                androidx.compose.material3.SnackbarData data = snackBarData;
@@ -89,22 +94,22 @@ public abstract class SnackbarContent {
                   $composer.useNode();
                }
 
-               Composer boxUpdater = B1_2.a($composer);
-               B1_2.b(boxUpdater, boxPolicy, uiNode.c());
-               B1_2.b(boxUpdater, boxLocals, uiNode.e());
+               Composer boxUpdater = ComposerUpdater.wrap($composer);
+               ComposerUpdater.set(boxUpdater, boxPolicy, uiNode.c());
+               ComposerUpdater.set(boxUpdater, boxLocals, uiNode.e());
                Function2 boxSetHash = uiNode.b();
                if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxHash)) {
                   boxUpdater.updateRememberedValue(boxHash);
                   boxUpdater.apply(boxHash, boxSetHash);
                }
 
-               B1_2.b(boxUpdater, boxMaterialized, uiNode.d());
+               ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.d());
                androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-               Modifier innerWrapped = androidx.compose.foundation.layout.m_2.u(companion, null, false, 3, null);
+               Modifier innerWrapped = SizeKt.wrapContentWidthWithMask(companion, null, false, 3, null);
                // Serves as both the row's corner radius and the gap between icon and text, so
                // changing it changes both.
                float spacing = 8;
-               Modifier rowModifier = androidx.compose.foundation.layout.j_2.h(androidx.compose.foundation.a_2.b(H0.d_2.a(innerWrapped, h0.g_2.c(s1.h_2.r(spacing))), AppColors.getSnackbarBackground(), null, 2, null), s1.h_2.r(padding));
+               Modifier rowModifier = PaddingKt.paddingAll(BackgroundKt.backgroundWithMask(H0.d_2.a(innerWrapped, ShapesKt.RoundedCornerShape(DimensionUtils.dp(spacing))), AppColors.getSnackbarBackground(), null, 2, null), DimensionUtils.dp(padding));
                androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
                MeasurePolicy rowPolicy = RowKt.b(f0.b_2.a.d(), verticalAlignment, $composer, 48);
                int rowHash = r0.j_2.a($composer, 0);
@@ -122,24 +127,24 @@ public abstract class SnackbarContent {
                   $composer.useNode();
                }
 
-               Composer rowUpdater = B1_2.a($composer);
-               B1_2.b(rowUpdater, rowPolicy, uiNode.c());
-               B1_2.b(rowUpdater, rowLocals, uiNode.e());
+               Composer rowUpdater = ComposerUpdater.wrap($composer);
+               ComposerUpdater.set(rowUpdater, rowPolicy, uiNode.c());
+               ComposerUpdater.set(rowUpdater, rowLocals, uiNode.e());
                Function2 rowSetHash = uiNode.b();
                if (rowUpdater.getInserting() || !Intrinsics.a(rowUpdater.rememberedValue(), rowHash)) {
                   rowUpdater.updateRememberedValue(rowHash);
                   rowUpdater.apply(rowHash, rowSetHash);
                }
 
-               B1_2.b(rowUpdater, rowMaterialized, uiNode.d());
+               ComposerUpdater.set(rowUpdater, rowMaterialized, uiNode.d());
                E_2 rowScope = E_2.a;
                P0.c_2 errorIcon = m0.b_2.a(l0.a_2.a.a());
                long iconTint = AppColors.getSnackbarContent();
                // Icon and message share AppColors.getSnackbarContent(), drawn over
                // AppColors.getSnackbarBackground().
-               C_2.b(errorIcon, "Error Icon", androidx.compose.foundation.layout.m_2.j(companion, s1.h_2.r(24)), iconTint, $composer, 3504, 0);
-               f0.F_2.a(androidx.compose.foundation.layout.m_2.m(companion, s1.h_2.r(spacing)), $composer, 6);
-               e0_2.b(data.getVisuals().getMessage(), null, AppColors.getSnackbarContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.E_2.a.c($composer, o0.E_2.b).b(), $composer, 384, 0, 65530);
+               C_2.b(errorIcon, "Error Icon", SizeKt.sizeOf(companion, DimensionUtils.dp(24)), iconTint, $composer, 3504, 0);
+               f0.F_2.a(SizeKt.widthOf(companion, DimensionUtils.dp(spacing)), $composer, 6);
+               TextFunctions.text(data.getVisuals().getMessage(), null, AppColors.getSnackbarContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.E_2.a.c($composer, o0.E_2.b).b(), $composer, 384, 0, 65530);
                $composer.endNode();
                $composer.endNode();
             }

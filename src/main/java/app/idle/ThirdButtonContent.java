@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import i6.Function2;
 
 import androidx.compose.runtime.Composer;
+import material.TextFunctions;
 
 final class ThirdButtonContent implements Function2 {
     public static final ThirdButtonContent INSTANCE = new ThirdButtonContent();
@@ -21,7 +22,7 @@ final class ThirdButtonContent implements Function2 {
 
     public final void invoke(Composer composer, int i7) {
         if ((i7 & 11) != 2 || !composer.getSkipping()) {
-            o0.e0_2.b(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateDialogText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextFunctions.text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateDialogText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
