@@ -1,175 +1,187 @@
 package app.enrollment.entity;
 
-import K6.I0_2;
-import K6.L_2;
-import K6.N0_2;
-import K6.V_2;
-import K6.x0_2;
-import K6.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@G6.h_2
+@Serializable
 public final class ApplicantUserDetailResponse {
 
     // region Nested Serializer
-    public static final class Serializer implements L_2 {
+    public static final class Serializer implements GeneratedSerializer {
         /**
          * This is the only instance. The private constructor below blocks others, and
          * Companion.serializer() returns this same object.
          */
         public static final Serializer INSTANCE = new Serializer();
         public static final int stability = 8;
-        private static final I6.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            // The 57 passed here must equal the number of n calls below and the length of the
-            // array from b(). It must also be one more than the highest index used in e and
-            // writeSelf.
-            y0_2 pluginGeneratedSerialDescriptor = new y0_2("com.evvelio.enrollment.management.entity.ApplicantUserDetailResponse", INSTANCE, 57);
+            // The 57 passed here must equal the number of addElement calls below and the length of
+            // the array from childSerializers(). It must also be one more than the highest index
+            // used in deserialize and writeSelf.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvelio.enrollment.management.entity.ApplicantUserDetailResponse", INSTANCE, 57);
             // The order of these calls fixes each element's index: "id" is 0 and "checkinStatus"
             // is 56. Inserting a name shifts every later index. Those shifts must then be carried
-            // into b(), both decode branches, the bit positions, writeSelf and the constructor's
-            // required masks.
-            pluginGeneratedSerialDescriptor.n("id", false);
-            pluginGeneratedSerialDescriptor.n("email", false);
-            pluginGeneratedSerialDescriptor.n("firstName", false);
-            pluginGeneratedSerialDescriptor.n("lastName", false);
-            pluginGeneratedSerialDescriptor.n("firstNameKanji", false);
-            pluginGeneratedSerialDescriptor.n("lastNameKanji", false);
-            pluginGeneratedSerialDescriptor.n("firstNameFurigana", false);
-            pluginGeneratedSerialDescriptor.n("lastNameFurigana", false);
-            pluginGeneratedSerialDescriptor.n("dateOfBirth", false);
-            pluginGeneratedSerialDescriptor.n("nationality", false);
-            pluginGeneratedSerialDescriptor.n("gender", false);
-            pluginGeneratedSerialDescriptor.n("status", false);
-            pluginGeneratedSerialDescriptor.n("confirmExpiredAt", false);
-            pluginGeneratedSerialDescriptor.n("confirmAcceptedAt", false);
-            pluginGeneratedSerialDescriptor.n("updatedAt", false);
-            pluginGeneratedSerialDescriptor.n("createdAt", false);
-            pluginGeneratedSerialDescriptor.n("passwordConfirmExpiredAt", false);
-            pluginGeneratedSerialDescriptor.n("passwordConfirmAcceptedAt", false);
-            pluginGeneratedSerialDescriptor.n("allowNotification", false);
-            pluginGeneratedSerialDescriptor.n("lastNotifiedAt", false);
-            pluginGeneratedSerialDescriptor.n("hasPassport", false);
-            pluginGeneratedSerialDescriptor.n("passportNumber", false);
-            pluginGeneratedSerialDescriptor.n("passportLimitDate", false);
-            pluginGeneratedSerialDescriptor.n("hasResidence", false);
-            pluginGeneratedSerialDescriptor.n("residenceType", false);
-            pluginGeneratedSerialDescriptor.n("residenceLimitDate", false);
-            pluginGeneratedSerialDescriptor.n("residenceNumber", false);
-            pluginGeneratedSerialDescriptor.n("nickname", false);
-            pluginGeneratedSerialDescriptor.n("emailConfirmExpiredAt", false);
-            pluginGeneratedSerialDescriptor.n("emailConfirmAcceptedAt", false);
-            pluginGeneratedSerialDescriptor.n("tel", false);
-            pluginGeneratedSerialDescriptor.n("nationalityOfTel", false);
-            pluginGeneratedSerialDescriptor.n("contactEtc", false);
-            pluginGeneratedSerialDescriptor.n("postCode", false);
-            pluginGeneratedSerialDescriptor.n("addressState", false);
-            pluginGeneratedSerialDescriptor.n("addressCity", false);
-            pluginGeneratedSerialDescriptor.n("addressStreet", false);
-            pluginGeneratedSerialDescriptor.n("addressBuilding", false);
-            pluginGeneratedSerialDescriptor.n("studentNumber", false);
-            pluginGeneratedSerialDescriptor.n("schoolStatus", false);
-            pluginGeneratedSerialDescriptor.n("emergencyLastName", false);
-            pluginGeneratedSerialDescriptor.n("emergencyFirstName", false);
-            pluginGeneratedSerialDescriptor.n("emergencyNationalityOfTel", false);
-            pluginGeneratedSerialDescriptor.n("emergencyTel", false);
-            pluginGeneratedSerialDescriptor.n("emergencyAddress", false);
-            pluginGeneratedSerialDescriptor.n("emergencyEmail", false);
-            pluginGeneratedSerialDescriptor.n("emergencyRelationship", false);
-            pluginGeneratedSerialDescriptor.n("requestStatus", false);
-            pluginGeneratedSerialDescriptor.n("residenceCardImageFront", false);
-            pluginGeneratedSerialDescriptor.n("residenceCardImageBack", false);
-            pluginGeneratedSerialDescriptor.n("passportImage", false);
-            pluginGeneratedSerialDescriptor.n("lastInviteDate", false);
-            pluginGeneratedSerialDescriptor.n("bulkEditStatus", false);
-            pluginGeneratedSerialDescriptor.n("hasActivities", false);
-            pluginGeneratedSerialDescriptor.n("address", false);
-            pluginGeneratedSerialDescriptor.n("lastCheckin", false);
-            pluginGeneratedSerialDescriptor.n("checkinStatus", false);
+            // into childSerializers(), both decode branches, the bit positions, writeSelf and the
+            // constructor's required masks.
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("email", false);
+            pluginGeneratedSerialDescriptor.addElement("firstName", false);
+            pluginGeneratedSerialDescriptor.addElement("lastName", false);
+            pluginGeneratedSerialDescriptor.addElement("firstNameKanji", false);
+            pluginGeneratedSerialDescriptor.addElement("lastNameKanji", false);
+            pluginGeneratedSerialDescriptor.addElement("firstNameFurigana", false);
+            pluginGeneratedSerialDescriptor.addElement("lastNameFurigana", false);
+            pluginGeneratedSerialDescriptor.addElement("dateOfBirth", false);
+            pluginGeneratedSerialDescriptor.addElement("nationality", false);
+            pluginGeneratedSerialDescriptor.addElement("gender", false);
+            pluginGeneratedSerialDescriptor.addElement("status", false);
+            pluginGeneratedSerialDescriptor.addElement("confirmExpiredAt", false);
+            pluginGeneratedSerialDescriptor.addElement("confirmAcceptedAt", false);
+            pluginGeneratedSerialDescriptor.addElement("updatedAt", false);
+            pluginGeneratedSerialDescriptor.addElement("createdAt", false);
+            pluginGeneratedSerialDescriptor.addElement("passwordConfirmExpiredAt", false);
+            pluginGeneratedSerialDescriptor.addElement("passwordConfirmAcceptedAt", false);
+            pluginGeneratedSerialDescriptor.addElement("allowNotification", false);
+            pluginGeneratedSerialDescriptor.addElement("lastNotifiedAt", false);
+            pluginGeneratedSerialDescriptor.addElement("hasPassport", false);
+            pluginGeneratedSerialDescriptor.addElement("passportNumber", false);
+            pluginGeneratedSerialDescriptor.addElement("passportLimitDate", false);
+            pluginGeneratedSerialDescriptor.addElement("hasResidence", false);
+            pluginGeneratedSerialDescriptor.addElement("residenceType", false);
+            pluginGeneratedSerialDescriptor.addElement("residenceLimitDate", false);
+            pluginGeneratedSerialDescriptor.addElement("residenceNumber", false);
+            pluginGeneratedSerialDescriptor.addElement("nickname", false);
+            pluginGeneratedSerialDescriptor.addElement("emailConfirmExpiredAt", false);
+            pluginGeneratedSerialDescriptor.addElement("emailConfirmAcceptedAt", false);
+            pluginGeneratedSerialDescriptor.addElement("tel", false);
+            pluginGeneratedSerialDescriptor.addElement("nationalityOfTel", false);
+            pluginGeneratedSerialDescriptor.addElement("contactEtc", false);
+            pluginGeneratedSerialDescriptor.addElement("postCode", false);
+            pluginGeneratedSerialDescriptor.addElement("addressState", false);
+            pluginGeneratedSerialDescriptor.addElement("addressCity", false);
+            pluginGeneratedSerialDescriptor.addElement("addressStreet", false);
+            pluginGeneratedSerialDescriptor.addElement("addressBuilding", false);
+            pluginGeneratedSerialDescriptor.addElement("studentNumber", false);
+            pluginGeneratedSerialDescriptor.addElement("schoolStatus", false);
+            pluginGeneratedSerialDescriptor.addElement("emergencyLastName", false);
+            pluginGeneratedSerialDescriptor.addElement("emergencyFirstName", false);
+            pluginGeneratedSerialDescriptor.addElement("emergencyNationalityOfTel", false);
+            pluginGeneratedSerialDescriptor.addElement("emergencyTel", false);
+            pluginGeneratedSerialDescriptor.addElement("emergencyAddress", false);
+            pluginGeneratedSerialDescriptor.addElement("emergencyEmail", false);
+            pluginGeneratedSerialDescriptor.addElement("emergencyRelationship", false);
+            pluginGeneratedSerialDescriptor.addElement("requestStatus", false);
+            pluginGeneratedSerialDescriptor.addElement("residenceCardImageFront", false);
+            pluginGeneratedSerialDescriptor.addElement("residenceCardImageBack", false);
+            pluginGeneratedSerialDescriptor.addElement("passportImage", false);
+            pluginGeneratedSerialDescriptor.addElement("lastInviteDate", false);
+            pluginGeneratedSerialDescriptor.addElement("bulkEditStatus", false);
+            pluginGeneratedSerialDescriptor.addElement("hasActivities", false);
+            pluginGeneratedSerialDescriptor.addElement("address", false);
+            pluginGeneratedSerialDescriptor.addElement("lastCheckin", false);
+            pluginGeneratedSerialDescriptor.addElement("checkinStatus", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private Serializer() { }
 
         @Override
-        public final I6.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final G6.b_2[] b() {
-            N0_2 stringSerializer = N0_2.a;
-            V_2 intSerializer = V_2.a;
-            // Position i serves element i, so this array follows the n order above. Entries
-            // wrapped with H6.a_2.u line up with the fields decoded through dec.h and written
-            // through output.i. The bare entries line up with dec.z or dec.f and with output.z or
-            // output.u.
-            return new G6.b_2[]{
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            // Position i serves element i, so this array follows the addElement order above.
+            // Entries wrapped with getNullable line up with the fields decoded through
+            // decodeNullableSerializableElement and written through
+            // encodeNullableSerializableElement. The bare entries line up with decodeStringElement
+            // or decodeIntElement and with encodeStringElement or encodeIntElement.
+            return new KSerializer[]{
                     stringSerializer,
                     stringSerializer,
                     stringSerializer,
                     stringSerializer,
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     stringSerializer,
                     stringSerializer,
                     intSerializer,
                     intSerializer,
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     stringSerializer,
                     stringSerializer,
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     intSerializer,
-                    H6.a_2.u(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     intSerializer,
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     intSerializer,
-                    H6.a_2.u(intSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     intSerializer,
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(intSerializer),
-                    H6.a_2.u(intSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(stringSerializer),
-                    H6.a_2.u(intSerializer),
-                    H6.a_2.u(intSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer),
                     stringSerializer,
-                    H6.a_2.u(LastCheckIn.LastCheckInSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LastCheckIn.LastCheckInSerializer.INSTANCE),
                     intSerializer
             };
         }
 
         @Override
-        public final ApplicantUserDetailResponse e(J6.e_2 decoder) {
-            j6.t_2.f(decoder, "decoder");
-            I6.f_2 descriptor = this.descriptor;
-            J6.c_2 dec = decoder.d(descriptor);
+        public final ApplicantUserDetailResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = this.descriptor;
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
 
             // These defaults stand in for elements that never arrive. Whether an element arrived
             // is tracked only by the masks, not by these values.
@@ -197,67 +209,67 @@ public final class ApplicantUserDetailResponse {
             // null.
             int bitMask0 = 0, bitMask1 = 0;
 
-            if (dec.n()) {
+            if (dec.decodeSequentially()) {
                 // Sequential decoding: every element is read in order, so all fields are marked present
-                id = dec.z(descriptor, 0);
-                email = dec.z(descriptor, 1);
-                firstName = dec.z(descriptor, 2);
-                lastName = dec.z(descriptor, 3);
-                N0_2 stringSerializer = N0_2.a;
-                firstNameKanji = (String) dec.h(descriptor, 4, stringSerializer, null);
-                lastNameKanji = (String) dec.h(descriptor, 5, stringSerializer, null);
-                firstNameFurigana = (String) dec.h(descriptor, 6, stringSerializer, null);
-                lastNameFurigana = (String) dec.h(descriptor, 7, stringSerializer, null);
-                dateOfBirth = dec.z(descriptor, 8);
-                nationality = dec.z(descriptor, 9);
-                gender = dec.f(descriptor, 10);
-                status = dec.f(descriptor, 11);
-                confirmExpiredAt = (String) dec.h(descriptor, 12, stringSerializer, null);
-                confirmAcceptedAt = (String) dec.h(descriptor, 13, stringSerializer, null);
-                updatedAt = dec.z(descriptor, 14);
-                createdAt = dec.z(descriptor, 15);
-                passwordConfirmExpiredAt = (String) dec.h(descriptor, 16, stringSerializer, null);
-                passwordConfirmAcceptedAt = (String) dec.h(descriptor, 17, stringSerializer, null);
-                allowNotification = dec.f(descriptor, 18);
-                lastNotifiedAt = (String) dec.h(descriptor, 19, stringSerializer, null);
-                hasPassport = dec.f(descriptor, 20);
-                passportNumber = (String) dec.h(descriptor, 21, stringSerializer, null);
-                passportLimitDate = (String) dec.h(descriptor, 22, stringSerializer, null);
-                hasResidence = dec.f(descriptor, 23);
-                V_2 intSerializer = V_2.a;
-                residenceType = (Integer) dec.h(descriptor, 24, intSerializer, null);
-                residenceLimitDate = (String) dec.h(descriptor, 25, stringSerializer, null);
-                residenceNumber = (String) dec.h(descriptor, 26, stringSerializer, null);
-                nickname = (String) dec.h(descriptor, 27, stringSerializer, null);
-                emailConfirmExpiredAt = (String) dec.h(descriptor, 28, stringSerializer, null);
-                emailConfirmAcceptedAt = (String) dec.h(descriptor, 29, stringSerializer, null);
-                tel = (String) dec.h(descriptor, 30, stringSerializer, null);
-                nationalityOfTel = (String) dec.h(descriptor, 31, stringSerializer, null);
-                contactEtc = (String) dec.h(descriptor, 32, stringSerializer, null);
-                postCode = (String) dec.h(descriptor, 33, stringSerializer, null);
-                addressState = (String) dec.h(descriptor, 34, stringSerializer, null);
-                addressCity = (String) dec.h(descriptor, 35, stringSerializer, null);
-                addressStreet = (String) dec.h(descriptor, 36, stringSerializer, null);
-                addressBuilding = (String) dec.h(descriptor, 37, stringSerializer, null);
-                studentNumber = (String) dec.h(descriptor, 38, stringSerializer, null);
-                schoolStatus = dec.f(descriptor, 39);
-                emergencyLastName = (String) dec.h(descriptor, 40, stringSerializer, null);
-                emergencyFirstName = (String) dec.h(descriptor, 41, stringSerializer, null);
-                emergencyNationalityOfTel = (String) dec.h(descriptor, 42, stringSerializer, null);
-                emergencyTel = (String) dec.h(descriptor, 43, stringSerializer, null);
-                emergencyAddress = (String) dec.h(descriptor, 44, stringSerializer, null);
-                emergencyEmail = (String) dec.h(descriptor, 45, stringSerializer, null);
-                emergencyRelationship = (Integer) dec.h(descriptor, 46, intSerializer, null);
-                requestStatus = (Integer) dec.h(descriptor, 47, intSerializer, null);
-                residenceCardImageFront = (String) dec.h(descriptor, 48, stringSerializer, null);
-                residenceCardImageBack = (String) dec.h(descriptor, 49, stringSerializer, null);
-                passportImage = (String) dec.h(descriptor, 50, stringSerializer, null);
-                lastInviteDate = (String) dec.h(descriptor, 51, stringSerializer, null);
-                bulkEditStatus = (Integer) dec.h(descriptor, 52, intSerializer, null);
-                hasActivities = (Integer) dec.h(descriptor, 53, intSerializer, null);
-                address = dec.z(descriptor, 54);
-                lastCheckin = (LastCheckIn) dec.h(descriptor, 55, LastCheckIn.LastCheckInSerializer.INSTANCE, null);
-                checkinStatus = dec.f(descriptor, 56);
+                id = dec.decodeStringElement(descriptor, 0);
+                email = dec.decodeStringElement(descriptor, 1);
+                firstName = dec.decodeStringElement(descriptor, 2);
+                lastName = dec.decodeStringElement(descriptor, 3);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                firstNameKanji = (String) dec.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
+                lastNameKanji = (String) dec.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
+                firstNameFurigana = (String) dec.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
+                lastNameFurigana = (String) dec.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
+                dateOfBirth = dec.decodeStringElement(descriptor, 8);
+                nationality = dec.decodeStringElement(descriptor, 9);
+                gender = dec.decodeIntElement(descriptor, 10);
+                status = dec.decodeIntElement(descriptor, 11);
+                confirmExpiredAt = (String) dec.decodeNullableSerializableElement(descriptor, 12, stringSerializer, null);
+                confirmAcceptedAt = (String) dec.decodeNullableSerializableElement(descriptor, 13, stringSerializer, null);
+                updatedAt = dec.decodeStringElement(descriptor, 14);
+                createdAt = dec.decodeStringElement(descriptor, 15);
+                passwordConfirmExpiredAt = (String) dec.decodeNullableSerializableElement(descriptor, 16, stringSerializer, null);
+                passwordConfirmAcceptedAt = (String) dec.decodeNullableSerializableElement(descriptor, 17, stringSerializer, null);
+                allowNotification = dec.decodeIntElement(descriptor, 18);
+                lastNotifiedAt = (String) dec.decodeNullableSerializableElement(descriptor, 19, stringSerializer, null);
+                hasPassport = dec.decodeIntElement(descriptor, 20);
+                passportNumber = (String) dec.decodeNullableSerializableElement(descriptor, 21, stringSerializer, null);
+                passportLimitDate = (String) dec.decodeNullableSerializableElement(descriptor, 22, stringSerializer, null);
+                hasResidence = dec.decodeIntElement(descriptor, 23);
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
+                residenceType = (Integer) dec.decodeNullableSerializableElement(descriptor, 24, intSerializer, null);
+                residenceLimitDate = (String) dec.decodeNullableSerializableElement(descriptor, 25, stringSerializer, null);
+                residenceNumber = (String) dec.decodeNullableSerializableElement(descriptor, 26, stringSerializer, null);
+                nickname = (String) dec.decodeNullableSerializableElement(descriptor, 27, stringSerializer, null);
+                emailConfirmExpiredAt = (String) dec.decodeNullableSerializableElement(descriptor, 28, stringSerializer, null);
+                emailConfirmAcceptedAt = (String) dec.decodeNullableSerializableElement(descriptor, 29, stringSerializer, null);
+                tel = (String) dec.decodeNullableSerializableElement(descriptor, 30, stringSerializer, null);
+                nationalityOfTel = (String) dec.decodeNullableSerializableElement(descriptor, 31, stringSerializer, null);
+                contactEtc = (String) dec.decodeNullableSerializableElement(descriptor, 32, stringSerializer, null);
+                postCode = (String) dec.decodeNullableSerializableElement(descriptor, 33, stringSerializer, null);
+                addressState = (String) dec.decodeNullableSerializableElement(descriptor, 34, stringSerializer, null);
+                addressCity = (String) dec.decodeNullableSerializableElement(descriptor, 35, stringSerializer, null);
+                addressStreet = (String) dec.decodeNullableSerializableElement(descriptor, 36, stringSerializer, null);
+                addressBuilding = (String) dec.decodeNullableSerializableElement(descriptor, 37, stringSerializer, null);
+                studentNumber = (String) dec.decodeNullableSerializableElement(descriptor, 38, stringSerializer, null);
+                schoolStatus = dec.decodeIntElement(descriptor, 39);
+                emergencyLastName = (String) dec.decodeNullableSerializableElement(descriptor, 40, stringSerializer, null);
+                emergencyFirstName = (String) dec.decodeNullableSerializableElement(descriptor, 41, stringSerializer, null);
+                emergencyNationalityOfTel = (String) dec.decodeNullableSerializableElement(descriptor, 42, stringSerializer, null);
+                emergencyTel = (String) dec.decodeNullableSerializableElement(descriptor, 43, stringSerializer, null);
+                emergencyAddress = (String) dec.decodeNullableSerializableElement(descriptor, 44, stringSerializer, null);
+                emergencyEmail = (String) dec.decodeNullableSerializableElement(descriptor, 45, stringSerializer, null);
+                emergencyRelationship = (Integer) dec.decodeNullableSerializableElement(descriptor, 46, intSerializer, null);
+                requestStatus = (Integer) dec.decodeNullableSerializableElement(descriptor, 47, intSerializer, null);
+                residenceCardImageFront = (String) dec.decodeNullableSerializableElement(descriptor, 48, stringSerializer, null);
+                residenceCardImageBack = (String) dec.decodeNullableSerializableElement(descriptor, 49, stringSerializer, null);
+                passportImage = (String) dec.decodeNullableSerializableElement(descriptor, 50, stringSerializer, null);
+                lastInviteDate = (String) dec.decodeNullableSerializableElement(descriptor, 51, stringSerializer, null);
+                bulkEditStatus = (Integer) dec.decodeNullableSerializableElement(descriptor, 52, intSerializer, null);
+                hasActivities = (Integer) dec.decodeNullableSerializableElement(descriptor, 53, intSerializer, null);
+                address = dec.decodeStringElement(descriptor, 54);
+                lastCheckin = (LastCheckIn) dec.decodeNullableSerializableElement(descriptor, 55, LastCheckIn.LastCheckInSerializer.INSTANCE, null);
+                checkinStatus = dec.decodeIntElement(descriptor, 56);
                 // 33554431 sets bits 0 to 24 of the second mask (elements 32 to 56), and -1 sets
                 // all 32 bits of the first (elements 0 to 31). These are exactly the values the
                 // constructor requires, so this path never trips its presence check.
@@ -271,23 +283,23 @@ public final class ApplicantUserDetailResponse {
                     // -1 ends the loop. Any other value outside 0 to 56 falls to the default case
                     // and throws. Indices may arrive in any order, since each case touches only
                     // its own local and its own bit.
-                    int index = dec.l(descriptor);
+                    int index = dec.decodeElementIndex(descriptor);
                     if (index != -1) {
                         switch (index) {
                             case 0: //id
-                                id = dec.z(descriptor, 0);
+                                id = dec.decodeStringElement(descriptor, 0);
                                 bitMask0 |= 1;
                                 continue;
                             case 1: //email
-                                email = dec.z(descriptor, 1);
+                                email = dec.decodeStringElement(descriptor, 1);
                                 bitMask0 |= 1 << 1;
                                 continue;
                             case 2: //firstName
-                                firstName = dec.z(descriptor, 2);
+                                firstName = dec.decodeStringElement(descriptor, 2);
                                 bitMask0 |= 1 << 2;
                                 continue;
                             case 3: //lastName
-                                lastName = dec.z(descriptor, 3);
+                                lastName = dec.decodeStringElement(descriptor, 3);
                                 bitMask0 |= 1 << 3;
                                 continue;
                             case 4: //firstNameKanji
@@ -296,264 +308,266 @@ public final class ApplicantUserDetailResponse {
                                 // branch passes null because it reads each index once. A repeated
                                 // index assigns again and sets the same bit again, so the masks
                                 // cannot overcount.
-                                firstNameKanji = (String) dec.h(descriptor, 4, N0_2.a, firstNameKanji);
+                                firstNameKanji = (String) dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, firstNameKanji);
                                 bitMask0 |= 1 << 4;
                                 continue;
                             case 5: //lastNameKanji
-                                lastNameKanji = (String) dec.h(descriptor, 5, N0_2.a, lastNameKanji);
+                                lastNameKanji = (String) dec.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lastNameKanji);
                                 bitMask0 |= 1 << 5;
                                 continue;
                             case 6: //firstNameFurigana
-                                firstNameFurigana = (String) dec.h(descriptor, 6, N0_2.a, firstNameFurigana);
+                                firstNameFurigana = (String) dec.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, firstNameFurigana);
                                 bitMask0 |= 1 << 6;
                                 continue;
                             case 7: //lastNameFurigana
-                                lastNameFurigana = (String) dec.h(descriptor, 7, N0_2.a, lastNameFurigana);
+                                lastNameFurigana = (String) dec.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastNameFurigana);
                                 bitMask0 |= 1 << 7;
                                 continue;
                             case 8: //dob
-                                dateOfBirth = dec.z(descriptor, 8);
+                                dateOfBirth = dec.decodeStringElement(descriptor, 8);
                                 bitMask0 |= 1 << 8;
                                 continue;
                             case 9: //nationality
-                                nationality = dec.z(descriptor, 9);
+                                nationality = dec.decodeStringElement(descriptor, 9);
                                 bitMask0 |= 1 << 9;
                                 continue;
                             case 10: //gender
-                                gender = dec.f(descriptor, 10);
+                                gender = dec.decodeIntElement(descriptor, 10);
                                 bitMask0 |= 1 << 10;
                                 continue;
                             case 11: //status
-                                status = dec.f(descriptor, 11);
+                                status = dec.decodeIntElement(descriptor, 11);
                                 bitMask0 |= 1 << 11;
                                 continue;
                             case 12: //confirmExpiredAt
-                                confirmExpiredAt = (String) dec.h(descriptor, 12, N0_2.a, confirmExpiredAt);
+                                confirmExpiredAt = (String) dec.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, confirmExpiredAt);
                                 bitMask0 |= 1 << 12;
                                 continue;
                             case 13: //confirmAcceptedAt
-                                confirmAcceptedAt = (String) dec.h(descriptor, 13, N0_2.a, confirmAcceptedAt);
+                                confirmAcceptedAt = (String) dec.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, confirmAcceptedAt);
                                 bitMask0 |= 1 << 13;
                                 continue;
                             case 14: //updatedAt
-                                updatedAt = dec.z(descriptor, 14);
+                                updatedAt = dec.decodeStringElement(descriptor, 14);
                                 bitMask0 |= 1 << 14;
                                 continue;
                             case 15: //createdAt
-                                createdAt = dec.z(descriptor, 15);
+                                createdAt = dec.decodeStringElement(descriptor, 15);
                                 bitMask0 |= 1 << 15;
                                 continue;
                             case 16: //passwordConfirmExpiredAt
-                                passwordConfirmExpiredAt = (String) dec.h(descriptor, 16, N0_2.a, passwordConfirmExpiredAt);
+                                passwordConfirmExpiredAt = (String) dec.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, passwordConfirmExpiredAt);
                                 bitMask0 |= 1 << 16;
                                 continue;
                             case 17: //passwordConfirmAcceptedAt
-                                passwordConfirmAcceptedAt = (String) dec.h(descriptor, 17, N0_2.a, passwordConfirmAcceptedAt);
+                                passwordConfirmAcceptedAt = (String) dec.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, passwordConfirmAcceptedAt);
                                 bitMask0 |= 1 << 17;
                                 continue;
                             case 18: //allowNotification
-                                allowNotification = dec.f(descriptor, 18);
+                                allowNotification = dec.decodeIntElement(descriptor, 18);
                                 bitMask0 |= 1 << 18;
                                 continue;
                             case 19: //lastNotifiedAt
-                                lastNotifiedAt = (String) dec.h(descriptor, 19, N0_2.a, lastNotifiedAt);
+                                lastNotifiedAt = (String) dec.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, lastNotifiedAt);
                                 bitMask0 |= 1 << 19;
                                 continue;
                             case 20: //hasPassport
-                                hasPassport = dec.f(descriptor, 20);
+                                hasPassport = dec.decodeIntElement(descriptor, 20);
                                 bitMask0 |= 1 << 20;
                                 continue;
                             case 21: //passportNumber
-                                passportNumber = (String) dec.h(descriptor, 21, N0_2.a, passportNumber);
+                                passportNumber = (String) dec.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, passportNumber);
                                 bitMask0 |= 1 << 21;
                                 continue;
                             case 22: //passportLimitDate
-                                passportLimitDate = (String) dec.h(descriptor, 22, N0_2.a, passportLimitDate);
+                                passportLimitDate = (String) dec.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, passportLimitDate);
                                 bitMask0 |= 1 << 22;
                                 continue;
                             case 23: //hasResidence
-                                hasResidence = dec.f(descriptor, 23);
+                                hasResidence = dec.decodeIntElement(descriptor, 23);
                                 bitMask0 |= 1 << 23;
                                 continue;
                             case 24: //residenceType
-                                residenceType = (Integer) dec.h(descriptor, 24, V_2.a, residenceType);
+                                residenceType = (Integer) dec.decodeNullableSerializableElement(descriptor, 24, IntSerializer.INSTANCE, residenceType);
                                 bitMask0 |= 1 << 24;
                                 continue;
                             case 25: //residenceLimitDate
-                                residenceLimitDate = (String) dec.h(descriptor, 25, N0_2.a, residenceLimitDate);
+                                residenceLimitDate = (String) dec.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, residenceLimitDate);
                                 bitMask0 |= 1 << 25;
                                 continue;
                             case 26: //residenceNumber
-                                residenceNumber = (String) dec.h(descriptor, 26, N0_2.a, residenceNumber);
+                                residenceNumber = (String) dec.decodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, residenceNumber);
                                 bitMask0 |= 1 << 26;
                                 continue;
                             case 27: //nickname
-                                nickname = (String) dec.h(descriptor, 27, N0_2.a, nickname);
+                                nickname = (String) dec.decodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, nickname);
                                 bitMask0 |= 1 << 27;
                                 continue;
                             case 28: //emailConfirmExpiredAt
-                                emailConfirmExpiredAt = (String) dec.h(descriptor, 28, N0_2.a, emailConfirmExpiredAt);
+                                emailConfirmExpiredAt = (String) dec.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, emailConfirmExpiredAt);
                                 bitMask0 |= 1 << 28;
                                 continue;
                             case 29: //emailConfirmAcceptedAt
-                                emailConfirmAcceptedAt = (String) dec.h(descriptor, 29, N0_2.a, emailConfirmAcceptedAt);
+                                emailConfirmAcceptedAt = (String) dec.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, emailConfirmAcceptedAt);
                                 bitMask0 |= 1 << 29;
                                 continue;
                             case 30: //tel
-                                tel = (String) dec.h(descriptor, 30, N0_2.a, tel);
+                                tel = (String) dec.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, tel);
                                 bitMask0 |= 1 << 30;
                                 continue;
                             case 31: //nationalityOfTel
-                                nationalityOfTel = (String) dec.h(descriptor, 31, N0_2.a, nationalityOfTel);
+                                nationalityOfTel = (String) dec.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, nationalityOfTel);
                                 // Element 31 uses the sign bit. 1 << 31 is Integer.MIN_VALUE, so
                                 // the first mask turns negative once nationalityOfTel is seen. It
                                 // reaches -1 only when all of elements 0 to 31 have been seen.
                                 bitMask0 |= 1 << 31;
                                 continue;
                             case 32: //contactEtc
-                                contactEtc = (String) dec.h(descriptor, 32, N0_2.a, contactEtc);
+                                contactEtc = (String) dec.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, contactEtc);
                                 // From element 32 onward, bits go into the second mask at position
                                 // index − 32. For example, emergencyLastName (element 40) is bit 8
                                 // and checkinStatus (element 56) is bit 24.
                                 bitMask1 |= 1;
                                 continue;
                             case 33: //postCode
-                                postCode = (String) dec.h(descriptor, 33, N0_2.a, postCode);
+                                postCode = (String) dec.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, postCode);
                                 bitMask1 |= 1 << 1;
                                 continue;
                             case 34: //addressState
-                                addressState = (String) dec.h(descriptor, 34, N0_2.a, addressState);
+                                addressState = (String) dec.decodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, addressState);
                                 bitMask1 |= 1 << 2;
                                 continue;
                             case 35: //addressCity
-                                addressCity = (String) dec.h(descriptor, 35, N0_2.a, addressCity);
+                                addressCity = (String) dec.decodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, addressCity);
                                 bitMask1 |= 1 << 3;
                                 continue;
                             case 36: //addressStreet
-                                addressStreet = (String) dec.h(descriptor, 36, N0_2.a, addressStreet);
+                                addressStreet = (String) dec.decodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, addressStreet);
                                 bitMask1 |= 1 << 4;
                                 continue;
                             case 37: //addressBuilding
-                                addressBuilding = (String) dec.h(descriptor, 37, N0_2.a, addressBuilding);
+                                addressBuilding = (String) dec.decodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE, addressBuilding);
                                 bitMask1 |= 1 << 5;
                                 continue;
                             case 38: //studentNumber
-                                studentNumber = (String) dec.h(descriptor, 38, N0_2.a, studentNumber);
+                                studentNumber = (String) dec.decodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, studentNumber);
                                 bitMask1 |= 1 << 6;
                                 continue;
                             case 39: //schoolStatus
-                                schoolStatus = dec.f(descriptor, 39);
+                                schoolStatus = dec.decodeIntElement(descriptor, 39);
                                 bitMask1 |= 1 << 7;
                                 continue;
                             case 40: //emergencyLastName
-                                emergencyLastName = (String) dec.h(descriptor, 40, N0_2.a, emergencyLastName);
+                                emergencyLastName = (String) dec.decodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, emergencyLastName);
                                 bitMask1 |= 1 << 8;
                                 continue;
                             case 41: //emergencyFirstName
-                                emergencyFirstName = (String) dec.h(descriptor, 41, N0_2.a, emergencyFirstName);
+                                emergencyFirstName = (String) dec.decodeNullableSerializableElement(descriptor, 41, StringSerializer.INSTANCE, emergencyFirstName);
                                 bitMask1 |= 1 << 9;
                                 continue;
                             case 42: //emergencyNationalityOfTel
-                                emergencyNationalityOfTel = (String) dec.h(descriptor, 42, N0_2.a, emergencyNationalityOfTel);
+                                emergencyNationalityOfTel = (String) dec.decodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, emergencyNationalityOfTel);
                                 bitMask1 |= 1 << 10;
                                 continue;
                             case 43: //emergencyTel
-                                emergencyTel = (String) dec.h(descriptor, 43, N0_2.a, emergencyTel);
+                                emergencyTel = (String) dec.decodeNullableSerializableElement(descriptor, 43, StringSerializer.INSTANCE, emergencyTel);
                                 bitMask1 |= 1 << 11;
                                 continue;
                             case 44: //emergencyAddress
-                                emergencyAddress = (String) dec.h(descriptor, 44, N0_2.a, emergencyAddress);
+                                emergencyAddress = (String) dec.decodeNullableSerializableElement(descriptor, 44, StringSerializer.INSTANCE, emergencyAddress);
                                 bitMask1 |= 1 << 12;
                                 continue;
                             case 45: //emergencyEmail
-                                emergencyEmail = (String) dec.h(descriptor, 45, N0_2.a, emergencyEmail);
+                                emergencyEmail = (String) dec.decodeNullableSerializableElement(descriptor, 45, StringSerializer.INSTANCE, emergencyEmail);
                                 bitMask1 |= 1 << 13;
                                 continue;
                             case 46: //emergencyRelationship
-                                emergencyRelationship = (Integer) dec.h(descriptor, 46, V_2.a, emergencyRelationship);
+                                emergencyRelationship = (Integer) dec.decodeNullableSerializableElement(descriptor, 46, IntSerializer.INSTANCE, emergencyRelationship);
                                 bitMask1 |= 1 << 14;
                                 continue;
                             case 47: //requestStatus
-                                requestStatus = (Integer) dec.h(descriptor, 47, V_2.a, requestStatus);
+                                requestStatus = (Integer) dec.decodeNullableSerializableElement(descriptor, 47, IntSerializer.INSTANCE, requestStatus);
                                 bitMask1 |= 1 << 15;
                                 continue;
                             case 48: //residenceCardImageFront
-                                residenceCardImageFront = (String) dec.h(descriptor, 48, N0_2.a, residenceCardImageFront);
+                                residenceCardImageFront = (String) dec.decodeNullableSerializableElement(descriptor, 48, StringSerializer.INSTANCE, residenceCardImageFront);
                                 bitMask1 |= 1 << 16;
                                 continue;
                             case 49: //residenceCardImageBack
-                                residenceCardImageBack = (String) dec.h(descriptor, 49, N0_2.a, residenceCardImageBack);
+                                residenceCardImageBack = (String) dec.decodeNullableSerializableElement(descriptor, 49, StringSerializer.INSTANCE, residenceCardImageBack);
                                 bitMask1 |= 1 << 17;
                                 continue;
                             case 50: //passportImage
-                                passportImage = (String) dec.h(descriptor, 50, N0_2.a, passportImage);
+                                passportImage = (String) dec.decodeNullableSerializableElement(descriptor, 50, StringSerializer.INSTANCE, passportImage);
                                 bitMask1 |= 1 << 18;
                                 continue;
                             case 51: //lastInviteDate
-                                lastInviteDate = (String) dec.h(descriptor, 51, N0_2.a, lastInviteDate);
+                                lastInviteDate = (String) dec.decodeNullableSerializableElement(descriptor, 51, StringSerializer.INSTANCE, lastInviteDate);
                                 bitMask1 |= 1 << 19;
                                 continue;
                             case 52: //bulkEditStatus
-                                bulkEditStatus = (Integer) dec.h(descriptor, 52, V_2.a, bulkEditStatus);
+                                bulkEditStatus = (Integer) dec.decodeNullableSerializableElement(descriptor, 52, IntSerializer.INSTANCE, bulkEditStatus);
                                 bitMask1 |= 1 << 20;
                                 continue;
                             case 53: //hasActivities
-                                hasActivities = (Integer) dec.h(descriptor, 53, V_2.a, hasActivities);
+                                hasActivities = (Integer) dec.decodeNullableSerializableElement(descriptor, 53, IntSerializer.INSTANCE, hasActivities);
                                 bitMask1 |= 1 << 21;
                                 continue;
                             case 54: //address
-                                address = dec.z(descriptor, 54);
+                                address = dec.decodeStringElement(descriptor, 54);
                                 bitMask1 |= 1 << 22;
                                 continue;
                             case 55: //lastCheckIn
-                                // The same serializer object appears at position 55 in b() and in
-                                // writeSelf. Changing it in one place means changing all three.
-                                lastCheckin = (LastCheckIn) dec.h(descriptor, 55, LastCheckIn.LastCheckInSerializer.INSTANCE, lastCheckin);
+                                // The same serializer object appears at position 55 in
+                                // childSerializers() and in writeSelf. Changing it in one place
+                                // means changing all three.
+                                lastCheckin = (LastCheckIn) dec.decodeNullableSerializableElement(descriptor, 55, LastCheckIn.LastCheckInSerializer.INSTANCE, lastCheckin);
                                 bitMask1 |= 1 << 23;
                                 continue;
                             case 56: //checkinStatus
-                                checkinStatus = dec.f(descriptor, 56);
+                                checkinStatus = dec.decodeIntElement(descriptor, 56);
                                 bitMask1 |= 1 << 24;
                                 continue;
                             default:
                                 // No element has this index; the offending index is carried in the
                                 // exception.
-                                throw new G6.o_2(index);
+                                throw new UnknownFieldException(index);
                         }
                     } else {
                         complete = true;
                     }
                 }
             }
-            // This pairs with decoder.d(descriptor) above. Both branches fall through to it before
-            // the object is built, mirroring output.b at the end of write.
-            dec.b(descriptor);
+            // This pairs with decoder.beginStructure(descriptor) above. Both branches fall through
+            // to it before the object is built, mirroring output.endStructure at the end of write.
+            dec.endStructure(descriptor);
             // The two masks go first so the constructor can check presence before it assigns
-            // anything. The trailing null fills the I0_2 parameter. Argument order must match the
-            // constructor's parameter order exactly, because many neighbouring parameters share a
-            // type and a swap would still compile.
+            // anything. The trailing null fills the SerializationConstructorMarker parameter.
+            // Argument order must match the constructor's parameter order exactly, because many
+            // neighbouring parameters share a type and a swap would still compile.
             return new ApplicantUserDetailResponse(bitMask0, bitMask1, id, email, firstName, lastName, firstNameKanji, lastNameKanji, firstNameFurigana, lastNameFurigana, dateOfBirth, nationality, gender, status, confirmExpiredAt, confirmAcceptedAt, updatedAt, createdAt, passwordConfirmExpiredAt, passwordConfirmAcceptedAt, allowNotification, lastNotifiedAt, hasPassport, passportNumber, passportLimitDate, hasResidence, residenceType, residenceLimitDate, residenceNumber, nickname, emailConfirmExpiredAt, emailConfirmAcceptedAt, tel, nationalityOfTel, contactEtc, postCode, addressState, addressCity, addressStreet, addressBuilding, studentNumber, schoolStatus, emergencyLastName, emergencyFirstName, emergencyNationalityOfTel, emergencyTel, emergencyAddress, emergencyEmail, emergencyRelationship, requestStatus, residenceCardImageFront, residenceCardImageBack, passportImage, lastInviteDate, bulkEditStatus, hasActivities, address, lastCheckin, checkinStatus, null);
         }
 
         @Override
-        public void d(J6.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             // The cast throws ClassCastException if value is not an ApplicantUserDetailResponse.
             write(encoder, (ApplicantUserDetailResponse) value);
         }
 
-        public final void write(J6.f_2 encoder, ApplicantUserDetailResponse value) {
-            j6.t_2.f(encoder, "encoder");
-            j6.t_2.f(value, "value");
-            I6.f_2 descriptor = this.descriptor;
-            // This pairs with output.b two lines below, and writeSelf must run between them.
-            J6.d_2 output = encoder.d(descriptor);
+        public final void write(Encoder encoder, ApplicantUserDetailResponse value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = this.descriptor;
+            // This pairs with output.endStructure two lines below, and writeSelf must run between
+            // them.
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ApplicantUserDetailResponse.writeSelf(value, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public G6.b_2[] c() {
-            return L_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
     // endregion Nested Serializer
@@ -567,14 +581,14 @@ public final class ApplicantUserDetailResponse {
         /**
          * The marker argument is never used; this constructor only forwards to the private one.
          */
-        public Companion(j6.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Returns the shared Serializer.INSTANCE, never a new object.
          */
-        public final G6.b_2 serializer() {
+        public final KSerializer<ApplicantUserDetailResponse> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -594,62 +608,62 @@ public final class ApplicantUserDetailResponse {
         // This compares all 57 fields, the same set hashCode mixes. A field added to one must be
         // added to the other, or equal objects could hash differently.
         if (
-                !j6.t_2.a(id, otherApplicantUserResponse.id) ||
-                !j6.t_2.a(email, otherApplicantUserResponse.email) ||
-                !j6.t_2.a(firstName, otherApplicantUserResponse.firstName) ||
-                !j6.t_2.a(lastName, otherApplicantUserResponse.lastName) ||
-                !j6.t_2.a(firstNameKanji, otherApplicantUserResponse.firstNameKanji) ||
-                !j6.t_2.a(lastNameKanji, otherApplicantUserResponse.lastNameKanji) ||
-                !j6.t_2.a(firstNameFurigana, otherApplicantUserResponse.firstNameFurigana) ||
-                !j6.t_2.a(lastNameFurigana, otherApplicantUserResponse.lastNameFurigana) ||
-                !j6.t_2.a(dateOfBirth, otherApplicantUserResponse.dateOfBirth) ||
-                !j6.t_2.a(nationality, otherApplicantUserResponse.nationality) ||
+                !Intrinsics.areEqual(id, otherApplicantUserResponse.id) ||
+                !Intrinsics.areEqual(email, otherApplicantUserResponse.email) ||
+                !Intrinsics.areEqual(firstName, otherApplicantUserResponse.firstName) ||
+                !Intrinsics.areEqual(lastName, otherApplicantUserResponse.lastName) ||
+                !Intrinsics.areEqual(firstNameKanji, otherApplicantUserResponse.firstNameKanji) ||
+                !Intrinsics.areEqual(lastNameKanji, otherApplicantUserResponse.lastNameKanji) ||
+                !Intrinsics.areEqual(firstNameFurigana, otherApplicantUserResponse.firstNameFurigana) ||
+                !Intrinsics.areEqual(lastNameFurigana, otherApplicantUserResponse.lastNameFurigana) ||
+                !Intrinsics.areEqual(dateOfBirth, otherApplicantUserResponse.dateOfBirth) ||
+                !Intrinsics.areEqual(nationality, otherApplicantUserResponse.nationality) ||
                 gender != otherApplicantUserResponse.gender ||
                 status != otherApplicantUserResponse.status ||
-                !j6.t_2.a(confirmExpiredAt, otherApplicantUserResponse.confirmExpiredAt) ||
-                !j6.t_2.a(confirmAcceptedAt, otherApplicantUserResponse.confirmAcceptedAt) ||
-                !j6.t_2.a(updatedAt, otherApplicantUserResponse.updatedAt) ||
-                !j6.t_2.a(createdAt, otherApplicantUserResponse.createdAt) ||
-                !j6.t_2.a(passwordConfirmExpiredAt, otherApplicantUserResponse.passwordConfirmExpiredAt) ||
-                !j6.t_2.a(passwordConfirmAcceptedAt, otherApplicantUserResponse.passwordConfirmAcceptedAt) ||
+                !Intrinsics.areEqual(confirmExpiredAt, otherApplicantUserResponse.confirmExpiredAt) ||
+                !Intrinsics.areEqual(confirmAcceptedAt, otherApplicantUserResponse.confirmAcceptedAt) ||
+                !Intrinsics.areEqual(updatedAt, otherApplicantUserResponse.updatedAt) ||
+                !Intrinsics.areEqual(createdAt, otherApplicantUserResponse.createdAt) ||
+                !Intrinsics.areEqual(passwordConfirmExpiredAt, otherApplicantUserResponse.passwordConfirmExpiredAt) ||
+                !Intrinsics.areEqual(passwordConfirmAcceptedAt, otherApplicantUserResponse.passwordConfirmAcceptedAt) ||
                 allowNotification != otherApplicantUserResponse.allowNotification ||
-                !j6.t_2.a(lastNotifiedAt, otherApplicantUserResponse.lastNotifiedAt) ||
+                !Intrinsics.areEqual(lastNotifiedAt, otherApplicantUserResponse.lastNotifiedAt) ||
                 hasPassport != otherApplicantUserResponse.hasPassport ||
-                !j6.t_2.a(passportNumber, otherApplicantUserResponse.passportNumber) ||
-                !j6.t_2.a(passportLimitDate, otherApplicantUserResponse.passportLimitDate) ||
+                !Intrinsics.areEqual(passportNumber, otherApplicantUserResponse.passportNumber) ||
+                !Intrinsics.areEqual(passportLimitDate, otherApplicantUserResponse.passportLimitDate) ||
                 hasResidence != otherApplicantUserResponse.hasResidence ||
-                !j6.t_2.a(residenceType, otherApplicantUserResponse.residenceType) ||
-                !j6.t_2.a(residenceLimitDate, otherApplicantUserResponse.residenceLimitDate) ||
-                !j6.t_2.a(residenceNumber, otherApplicantUserResponse.residenceNumber) ||
-                !j6.t_2.a(nickname, otherApplicantUserResponse.nickname) ||
-                !j6.t_2.a(emailConfirmExpiredAt, otherApplicantUserResponse.emailConfirmExpiredAt) ||
-                !j6.t_2.a(emailConfirmAcceptedAt, otherApplicantUserResponse.emailConfirmAcceptedAt) ||
-                !j6.t_2.a(tel, otherApplicantUserResponse.tel) ||
-                !j6.t_2.a(nationalityOfTel, otherApplicantUserResponse.nationalityOfTel) ||
-                !j6.t_2.a(contactEtc, otherApplicantUserResponse.contactEtc) ||
-                !j6.t_2.a(postCode, otherApplicantUserResponse.postCode) ||
-                !j6.t_2.a(addressState, otherApplicantUserResponse.addressState) ||
-                !j6.t_2.a(addressCity, otherApplicantUserResponse.addressCity) ||
-                !j6.t_2.a(addressStreet, otherApplicantUserResponse.addressStreet) ||
-                !j6.t_2.a(addressBuilding, otherApplicantUserResponse.addressBuilding) ||
-                !j6.t_2.a(studentNumber, otherApplicantUserResponse.studentNumber) ||
+                !Intrinsics.areEqual(residenceType, otherApplicantUserResponse.residenceType) ||
+                !Intrinsics.areEqual(residenceLimitDate, otherApplicantUserResponse.residenceLimitDate) ||
+                !Intrinsics.areEqual(residenceNumber, otherApplicantUserResponse.residenceNumber) ||
+                !Intrinsics.areEqual(nickname, otherApplicantUserResponse.nickname) ||
+                !Intrinsics.areEqual(emailConfirmExpiredAt, otherApplicantUserResponse.emailConfirmExpiredAt) ||
+                !Intrinsics.areEqual(emailConfirmAcceptedAt, otherApplicantUserResponse.emailConfirmAcceptedAt) ||
+                !Intrinsics.areEqual(tel, otherApplicantUserResponse.tel) ||
+                !Intrinsics.areEqual(nationalityOfTel, otherApplicantUserResponse.nationalityOfTel) ||
+                !Intrinsics.areEqual(contactEtc, otherApplicantUserResponse.contactEtc) ||
+                !Intrinsics.areEqual(postCode, otherApplicantUserResponse.postCode) ||
+                !Intrinsics.areEqual(addressState, otherApplicantUserResponse.addressState) ||
+                !Intrinsics.areEqual(addressCity, otherApplicantUserResponse.addressCity) ||
+                !Intrinsics.areEqual(addressStreet, otherApplicantUserResponse.addressStreet) ||
+                !Intrinsics.areEqual(addressBuilding, otherApplicantUserResponse.addressBuilding) ||
+                !Intrinsics.areEqual(studentNumber, otherApplicantUserResponse.studentNumber) ||
                 schoolStatus != otherApplicantUserResponse.schoolStatus ||
-                !j6.t_2.a(emergencyLastName, otherApplicantUserResponse.emergencyLastName) ||
-                !j6.t_2.a(emergencyFirstName, otherApplicantUserResponse.emergencyFirstName) ||
-                !j6.t_2.a(emergencyNationalityOfTel, otherApplicantUserResponse.emergencyNationalityOfTel) ||
-                !j6.t_2.a(emergencyTel, otherApplicantUserResponse.emergencyTel) ||
-                !j6.t_2.a(emergencyAddress, otherApplicantUserResponse.emergencyAddress) ||
-                !j6.t_2.a(emergencyEmail, otherApplicantUserResponse.emergencyEmail) ||
-                !j6.t_2.a(emergencyRelationship, otherApplicantUserResponse.emergencyRelationship) ||
-                !j6.t_2.a(requestStatus, otherApplicantUserResponse.requestStatus) ||
-                !j6.t_2.a(residenceCardImageFront, otherApplicantUserResponse.residenceCardImageFront) ||
-                !j6.t_2.a(residenceCardImageBack, otherApplicantUserResponse.residenceCardImageBack) ||
-                !j6.t_2.a(passportImage, otherApplicantUserResponse.passportImage) ||
-                !j6.t_2.a(lastInviteDate, otherApplicantUserResponse.lastInviteDate) ||
-                !j6.t_2.a(bulkEditStatus, otherApplicantUserResponse.bulkEditStatus) ||
-                !j6.t_2.a(hasActivities, otherApplicantUserResponse.hasActivities) ||
-                !j6.t_2.a(address, otherApplicantUserResponse.address) ||
-                !j6.t_2.a(lastCheckin, otherApplicantUserResponse.lastCheckin) ||
+                !Intrinsics.areEqual(emergencyLastName, otherApplicantUserResponse.emergencyLastName) ||
+                !Intrinsics.areEqual(emergencyFirstName, otherApplicantUserResponse.emergencyFirstName) ||
+                !Intrinsics.areEqual(emergencyNationalityOfTel, otherApplicantUserResponse.emergencyNationalityOfTel) ||
+                !Intrinsics.areEqual(emergencyTel, otherApplicantUserResponse.emergencyTel) ||
+                !Intrinsics.areEqual(emergencyAddress, otherApplicantUserResponse.emergencyAddress) ||
+                !Intrinsics.areEqual(emergencyEmail, otherApplicantUserResponse.emergencyEmail) ||
+                !Intrinsics.areEqual(emergencyRelationship, otherApplicantUserResponse.emergencyRelationship) ||
+                !Intrinsics.areEqual(requestStatus, otherApplicantUserResponse.requestStatus) ||
+                !Intrinsics.areEqual(residenceCardImageFront, otherApplicantUserResponse.residenceCardImageFront) ||
+                !Intrinsics.areEqual(residenceCardImageBack, otherApplicantUserResponse.residenceCardImageBack) ||
+                !Intrinsics.areEqual(passportImage, otherApplicantUserResponse.passportImage) ||
+                !Intrinsics.areEqual(lastInviteDate, otherApplicantUserResponse.lastInviteDate) ||
+                !Intrinsics.areEqual(bulkEditStatus, otherApplicantUserResponse.bulkEditStatus) ||
+                !Intrinsics.areEqual(hasActivities, otherApplicantUserResponse.hasActivities) ||
+                !Intrinsics.areEqual(address, otherApplicantUserResponse.address) ||
+                !Intrinsics.areEqual(lastCheckin, otherApplicantUserResponse.lastCheckin) ||
                 checkinStatus != otherApplicantUserResponse.checkinStatus) {
             return false;
         }
@@ -693,8 +707,8 @@ public final class ApplicantUserDetailResponse {
     public int hashCode() {
         // id, email, firstName, lastName, dateOfBirth, nationality, updatedAt, createdAt and
         // address are dereferenced without a null check, so a null in any of them throws
-        // NullPointerException here. These are the nine String elements read with dec.z and
-        // written with output.z.
+        // NullPointerException here. These are the nine String elements read with
+        // decodeStringElement and written with encodeStringElement.
         int result = id.hashCode();
         // Each step computes result * 31 + next, and int overflow wraps silently. For example, if
         // id hashed to 1 and email to 2, the result after two steps is 1 * 31 + 2 = 33. Field
@@ -797,7 +811,7 @@ public final class ApplicantUserDetailResponse {
     // endregion Private Data Fields
 
     // region Init
-    public ApplicantUserDetailResponse(int seen0, int seen1, String id, String email, String firstName, String lastName, String firstNameKanji, String lastNameKanji, String firstNameFurigana, String lastNameFurigana, String dateOfBirth, String nationality, int gender, int status, String confirmExpiredAt, String confirmAcceptedAt, String updatedAt, String createdAt, String passwordConfirmExpiredAt, String passwordConfirmAcceptedAt, int allowNotification, String lastNotifiedAt, int hasPassport, String passportNumber, String passportLimitDate, int hasResidence, Integer residenceType, String residenceLimitDate, String residenceNumber, String nickname, String emailConfirmExpiredAt, String emailConfirmAcceptedAt, String tel, String nationalityOfTel, String contactEtc, String postCode, String addressState, String addressCity, String addressStreet, String addressBuilding, String studentNumber, int schoolStatus, String emergencyLastName, String emergencyFirstName, String emergencyNationalityOfTel, String emergencyTel, String emergencyAddress, String emergencyEmail, Integer emergencyRelationship, Integer requestStatus, String residenceCardImageFront, String residenceCardImageBack, String passportImage, String lastInviteDate, Integer bulkEditStatus, Integer hasActivities, String address, LastCheckIn lastCheckin, int checkinStatus, I0_2 serializationConstructorMarker) {
+    public ApplicantUserDetailResponse(int seen0, int seen1, String id, String email, String firstName, String lastName, String firstNameKanji, String lastNameKanji, String firstNameFurigana, String lastNameFurigana, String dateOfBirth, String nationality, int gender, int status, String confirmExpiredAt, String confirmAcceptedAt, String updatedAt, String createdAt, String passwordConfirmExpiredAt, String passwordConfirmAcceptedAt, int allowNotification, String lastNotifiedAt, int hasPassport, String passportNumber, String passportLimitDate, int hasResidence, Integer residenceType, String residenceLimitDate, String residenceNumber, String nickname, String emailConfirmExpiredAt, String emailConfirmAcceptedAt, String tel, String nationalityOfTel, String contactEtc, String postCode, String addressState, String addressCity, String addressStreet, String addressBuilding, String studentNumber, int schoolStatus, String emergencyLastName, String emergencyFirstName, String emergencyNationalityOfTel, String emergencyTel, String emergencyAddress, String emergencyEmail, Integer emergencyRelationship, Integer requestStatus, String residenceCardImageFront, String residenceCardImageBack, String passportImage, String lastInviteDate, Integer bulkEditStatus, Integer hasActivities, String address, LastCheckIn lastCheckin, int checkinStatus, SerializationConstructorMarker serializationConstructorMarker) {
         // Every one of the 57 elements is required; report the missing ones
         if (((33554431 != (seen1 & 33554431) ? 1 : 0) | (-1 != seen0 ? 1 : 0)) != 0) {
             // Runs when any element is missing. The required masks are {-1, 33554431}. -1 is all
@@ -807,7 +821,7 @@ public final class ApplicantUserDetailResponse {
             // 33, seen1 bit 1) is absent, seen1 is 33554429 and the test trips. The seen array and
             // the required array must stay index-aligned. Adding an element means widening
             // 33554431 both here and in the test above.
-            x0_2.a(new int[]{seen0, seen1}, new int[]{-1, 33554431}, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{-1, 33554431}, Serializer.INSTANCE.getDescriptor());
         }
         // Every field is assigned straight from its argument, with no copies and no defaults.
         this.id = id;
@@ -871,69 +885,69 @@ public final class ApplicantUserDetailResponse {
     // endregion Init
 
     // region writeSelf
-    public static final void writeSelf(ApplicantUserDetailResponse applicantUserDetailResponse, J6.d_2 output, I6.f_2 serialDesc) {
+    public static final void writeSelf(ApplicantUserDetailResponse applicantUserDetailResponse, CompositeEncoder output, SerialDescriptor serialDesc) {
         // There is one write call per element for all 57, in index order and with no condition.
-        // The index in each call must match the n order in the descriptor and the index read for
-        // the same field in e.
-        output.z(serialDesc, 0, applicantUserDetailResponse.id);
-        output.z(serialDesc, 1, applicantUserDetailResponse.email);
-        output.z(serialDesc, 2, applicantUserDetailResponse.firstName);
-        output.z(serialDesc, 3, applicantUserDetailResponse.lastName);
-        N0_2 stringSerializer = N0_2.a;
-        output.i(serialDesc, 4, stringSerializer, applicantUserDetailResponse.firstNameKanji);
-        output.i(serialDesc, 5, stringSerializer, applicantUserDetailResponse.lastNameKanji);
-        output.i(serialDesc, 6, stringSerializer, applicantUserDetailResponse.firstNameFurigana);
-        output.i(serialDesc, 7, stringSerializer, applicantUserDetailResponse.lastNameFurigana);
-        output.z(serialDesc, 8, applicantUserDetailResponse.dateOfBirth);
-        output.z(serialDesc, 9, applicantUserDetailResponse.nationality);
-        output.u(serialDesc, 10, applicantUserDetailResponse.gender);
-        output.u(serialDesc, 11, applicantUserDetailResponse.status);
-        output.i(serialDesc, 12, stringSerializer, applicantUserDetailResponse.confirmExpiredAt);
-        output.i(serialDesc, 13, stringSerializer, applicantUserDetailResponse.confirmAcceptedAt);
-        output.z(serialDesc, 14, applicantUserDetailResponse.updatedAt);
-        output.z(serialDesc, 15, applicantUserDetailResponse.createdAt);
-        output.i(serialDesc, 16, stringSerializer, applicantUserDetailResponse.passwordConfirmExpiredAt);
-        output.i(serialDesc, 17, stringSerializer, applicantUserDetailResponse.passwordConfirmAcceptedAt);
-        output.u(serialDesc, 18, applicantUserDetailResponse.allowNotification);
-        output.i(serialDesc, 19, stringSerializer, applicantUserDetailResponse.lastNotifiedAt);
-        output.u(serialDesc, 20, applicantUserDetailResponse.hasPassport);
-        output.i(serialDesc, 21, stringSerializer, applicantUserDetailResponse.passportNumber);
-        output.i(serialDesc, 22, stringSerializer, applicantUserDetailResponse.passportLimitDate);
-        output.u(serialDesc, 23, applicantUserDetailResponse.hasResidence);
-        V_2 intSerializer = V_2.a;
-        output.i(serialDesc, 24, intSerializer, applicantUserDetailResponse.residenceType);
-        output.i(serialDesc, 25, stringSerializer, applicantUserDetailResponse.residenceLimitDate);
-        output.i(serialDesc, 26, stringSerializer, applicantUserDetailResponse.residenceNumber);
-        output.i(serialDesc, 27, stringSerializer, applicantUserDetailResponse.nickname);
-        output.i(serialDesc, 28, stringSerializer, applicantUserDetailResponse.emailConfirmExpiredAt);
-        output.i(serialDesc, 29, stringSerializer, applicantUserDetailResponse.emailConfirmAcceptedAt);
-        output.i(serialDesc, 30, stringSerializer, applicantUserDetailResponse.tel);
-        output.i(serialDesc, 31, stringSerializer, applicantUserDetailResponse.nationalityOfTel);
-        output.i(serialDesc, 32, stringSerializer, applicantUserDetailResponse.contactEtc);
-        output.i(serialDesc, 33, stringSerializer, applicantUserDetailResponse.postCode);
-        output.i(serialDesc, 34, stringSerializer, applicantUserDetailResponse.addressState);
-        output.i(serialDesc, 35, stringSerializer, applicantUserDetailResponse.addressCity);
-        output.i(serialDesc, 36, stringSerializer, applicantUserDetailResponse.addressStreet);
-        output.i(serialDesc, 37, stringSerializer, applicantUserDetailResponse.addressBuilding);
-        output.i(serialDesc, 38, stringSerializer, applicantUserDetailResponse.studentNumber);
-        output.u(serialDesc, 39, applicantUserDetailResponse.schoolStatus);
-        output.i(serialDesc, 40, stringSerializer, applicantUserDetailResponse.emergencyLastName);
-        output.i(serialDesc, 41, stringSerializer, applicantUserDetailResponse.emergencyFirstName);
-        output.i(serialDesc, 42, stringSerializer, applicantUserDetailResponse.emergencyNationalityOfTel);
-        output.i(serialDesc, 43, stringSerializer, applicantUserDetailResponse.emergencyTel);
-        output.i(serialDesc, 44, stringSerializer, applicantUserDetailResponse.emergencyAddress);
-        output.i(serialDesc, 45, stringSerializer, applicantUserDetailResponse.emergencyEmail);
-        output.i(serialDesc, 46, intSerializer, applicantUserDetailResponse.emergencyRelationship);
-        output.i(serialDesc, 47, intSerializer, applicantUserDetailResponse.requestStatus);
-        output.i(serialDesc, 48, stringSerializer, applicantUserDetailResponse.residenceCardImageFront);
-        output.i(serialDesc, 49, stringSerializer, applicantUserDetailResponse.residenceCardImageBack);
-        output.i(serialDesc, 50, stringSerializer, applicantUserDetailResponse.passportImage);
-        output.i(serialDesc, 51, stringSerializer, applicantUserDetailResponse.lastInviteDate);
-        output.i(serialDesc, 52, intSerializer, applicantUserDetailResponse.bulkEditStatus);
-        output.i(serialDesc, 53, intSerializer, applicantUserDetailResponse.hasActivities);
-        output.z(serialDesc, 54, applicantUserDetailResponse.address);
-        output.i(serialDesc, 55, LastCheckIn.LastCheckInSerializer.INSTANCE, applicantUserDetailResponse.lastCheckin);
-        output.u(serialDesc, 56, applicantUserDetailResponse.checkinStatus);
+        // The index in each call must match the addElement order in the descriptor and the index
+        // read for the same field in deserialize.
+        output.encodeStringElement(serialDesc, 0, applicantUserDetailResponse.id);
+        output.encodeStringElement(serialDesc, 1, applicantUserDetailResponse.email);
+        output.encodeStringElement(serialDesc, 2, applicantUserDetailResponse.firstName);
+        output.encodeStringElement(serialDesc, 3, applicantUserDetailResponse.lastName);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, applicantUserDetailResponse.firstNameKanji);
+        output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, applicantUserDetailResponse.lastNameKanji);
+        output.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, applicantUserDetailResponse.firstNameFurigana);
+        output.encodeNullableSerializableElement(serialDesc, 7, stringSerializer, applicantUserDetailResponse.lastNameFurigana);
+        output.encodeStringElement(serialDesc, 8, applicantUserDetailResponse.dateOfBirth);
+        output.encodeStringElement(serialDesc, 9, applicantUserDetailResponse.nationality);
+        output.encodeIntElement(serialDesc, 10, applicantUserDetailResponse.gender);
+        output.encodeIntElement(serialDesc, 11, applicantUserDetailResponse.status);
+        output.encodeNullableSerializableElement(serialDesc, 12, stringSerializer, applicantUserDetailResponse.confirmExpiredAt);
+        output.encodeNullableSerializableElement(serialDesc, 13, stringSerializer, applicantUserDetailResponse.confirmAcceptedAt);
+        output.encodeStringElement(serialDesc, 14, applicantUserDetailResponse.updatedAt);
+        output.encodeStringElement(serialDesc, 15, applicantUserDetailResponse.createdAt);
+        output.encodeNullableSerializableElement(serialDesc, 16, stringSerializer, applicantUserDetailResponse.passwordConfirmExpiredAt);
+        output.encodeNullableSerializableElement(serialDesc, 17, stringSerializer, applicantUserDetailResponse.passwordConfirmAcceptedAt);
+        output.encodeIntElement(serialDesc, 18, applicantUserDetailResponse.allowNotification);
+        output.encodeNullableSerializableElement(serialDesc, 19, stringSerializer, applicantUserDetailResponse.lastNotifiedAt);
+        output.encodeIntElement(serialDesc, 20, applicantUserDetailResponse.hasPassport);
+        output.encodeNullableSerializableElement(serialDesc, 21, stringSerializer, applicantUserDetailResponse.passportNumber);
+        output.encodeNullableSerializableElement(serialDesc, 22, stringSerializer, applicantUserDetailResponse.passportLimitDate);
+        output.encodeIntElement(serialDesc, 23, applicantUserDetailResponse.hasResidence);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 24, intSerializer, applicantUserDetailResponse.residenceType);
+        output.encodeNullableSerializableElement(serialDesc, 25, stringSerializer, applicantUserDetailResponse.residenceLimitDate);
+        output.encodeNullableSerializableElement(serialDesc, 26, stringSerializer, applicantUserDetailResponse.residenceNumber);
+        output.encodeNullableSerializableElement(serialDesc, 27, stringSerializer, applicantUserDetailResponse.nickname);
+        output.encodeNullableSerializableElement(serialDesc, 28, stringSerializer, applicantUserDetailResponse.emailConfirmExpiredAt);
+        output.encodeNullableSerializableElement(serialDesc, 29, stringSerializer, applicantUserDetailResponse.emailConfirmAcceptedAt);
+        output.encodeNullableSerializableElement(serialDesc, 30, stringSerializer, applicantUserDetailResponse.tel);
+        output.encodeNullableSerializableElement(serialDesc, 31, stringSerializer, applicantUserDetailResponse.nationalityOfTel);
+        output.encodeNullableSerializableElement(serialDesc, 32, stringSerializer, applicantUserDetailResponse.contactEtc);
+        output.encodeNullableSerializableElement(serialDesc, 33, stringSerializer, applicantUserDetailResponse.postCode);
+        output.encodeNullableSerializableElement(serialDesc, 34, stringSerializer, applicantUserDetailResponse.addressState);
+        output.encodeNullableSerializableElement(serialDesc, 35, stringSerializer, applicantUserDetailResponse.addressCity);
+        output.encodeNullableSerializableElement(serialDesc, 36, stringSerializer, applicantUserDetailResponse.addressStreet);
+        output.encodeNullableSerializableElement(serialDesc, 37, stringSerializer, applicantUserDetailResponse.addressBuilding);
+        output.encodeNullableSerializableElement(serialDesc, 38, stringSerializer, applicantUserDetailResponse.studentNumber);
+        output.encodeIntElement(serialDesc, 39, applicantUserDetailResponse.schoolStatus);
+        output.encodeNullableSerializableElement(serialDesc, 40, stringSerializer, applicantUserDetailResponse.emergencyLastName);
+        output.encodeNullableSerializableElement(serialDesc, 41, stringSerializer, applicantUserDetailResponse.emergencyFirstName);
+        output.encodeNullableSerializableElement(serialDesc, 42, stringSerializer, applicantUserDetailResponse.emergencyNationalityOfTel);
+        output.encodeNullableSerializableElement(serialDesc, 43, stringSerializer, applicantUserDetailResponse.emergencyTel);
+        output.encodeNullableSerializableElement(serialDesc, 44, stringSerializer, applicantUserDetailResponse.emergencyAddress);
+        output.encodeNullableSerializableElement(serialDesc, 45, stringSerializer, applicantUserDetailResponse.emergencyEmail);
+        output.encodeNullableSerializableElement(serialDesc, 46, intSerializer, applicantUserDetailResponse.emergencyRelationship);
+        output.encodeNullableSerializableElement(serialDesc, 47, intSerializer, applicantUserDetailResponse.requestStatus);
+        output.encodeNullableSerializableElement(serialDesc, 48, stringSerializer, applicantUserDetailResponse.residenceCardImageFront);
+        output.encodeNullableSerializableElement(serialDesc, 49, stringSerializer, applicantUserDetailResponse.residenceCardImageBack);
+        output.encodeNullableSerializableElement(serialDesc, 50, stringSerializer, applicantUserDetailResponse.passportImage);
+        output.encodeNullableSerializableElement(serialDesc, 51, stringSerializer, applicantUserDetailResponse.lastInviteDate);
+        output.encodeNullableSerializableElement(serialDesc, 52, intSerializer, applicantUserDetailResponse.bulkEditStatus);
+        output.encodeNullableSerializableElement(serialDesc, 53, intSerializer, applicantUserDetailResponse.hasActivities);
+        output.encodeStringElement(serialDesc, 54, applicantUserDetailResponse.address);
+        output.encodeNullableSerializableElement(serialDesc, 55, LastCheckIn.LastCheckInSerializer.INSTANCE, applicantUserDetailResponse.lastCheckin);
+        output.encodeIntElement(serialDesc, 56, applicantUserDetailResponse.checkinStatus);
     }
     // endregion writeSelf
 }

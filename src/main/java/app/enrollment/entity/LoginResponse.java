@@ -1,15 +1,25 @@
 package app.enrollment.entity;
 
-import K6.I0_2;
-import K6.L_2;
-import K6.x0_2;
-import K6.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Holds a single required element, refresh, written with TokenResponse.Serializer. The only
  * constructor shown is the one the serializer uses.
  */
-@G6.h_2
+@Serializable
 public final /* data */ class LoginResponse {
 
     // Property of this data class
@@ -19,21 +29,22 @@ public final /* data */ class LoginResponse {
     public LoginResponse(
             int seen1,
             TokenResponse refresh,
-            I0_2 serializationConstructorMarker
+            SerializationConstructorMarker serializationConstructorMarker
     ) {
-        // Only bit 1 counts here. A seen1 without it goes to x0_2.b with the required mask 1.
-        if(1 != (seen1 & 1)) x0_2.b(seen1, 1, LoginResponseSerializer.INSTANCE.a());
+        // Only bit 1 counts here. A seen1 without it goes to throwMissingFieldException with the
+        // required mask 1.
+        if(1 != (seen1 & 1)) PluginExceptionsKt.throwMissingFieldException(seen1, 1, LoginResponseSerializer.INSTANCE.getDescriptor());
         this.refresh = refresh;
     }
 
     public static final void write$Self(
             LoginResponse self,
-            J6.d_2 output,
-            I6.f_2 serialDesc
+            CompositeEncoder output,
+            SerialDescriptor serialDesc
     )
     {
         // refresh is written every time, with no default check.
-        output.o(
+        output.encodeSerializableElement(
                 serialDesc,
                 0,
                 TokenResponse.Serializer.INSTANCE,
@@ -46,53 +57,53 @@ public final /* data */ class LoginResponse {
     }
 
     // Generated serializer
-    public static final class LoginResponseSerializer implements L_2 {
+    public static final class LoginResponseSerializer implements GeneratedSerializer {
         public static final app.enrollment.entity.LoginResponse.LoginResponseSerializer INSTANCE;
         public static final int $stable = 8;
-        private static final I6.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new app.enrollment.entity.LoginResponse.LoginResponseSerializer();
 
             // Descriptor for this data class
-            y0_2 loginResponseDesc =
-                    new y0_2("com.evvelio.enrollment.management.entity.LoginResponse", INSTANCE, 1);
-            loginResponseDesc.n("refresh", false);
+            PluginGeneratedSerialDescriptor loginResponseDesc =
+                    new PluginGeneratedSerialDescriptor("com.evvelio.enrollment.management.entity.LoginResponse", INSTANCE, 1);
+            loginResponseDesc.addElement("refresh", false);
             descriptor = loginResponseDesc;
         }
 
         @Override
-        public final I6.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final G6.b_2[] b() {
-            return new G6.b_2[]{TokenResponse.Serializer.INSTANCE};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{TokenResponse.Serializer.INSTANCE};
         }
 
         @Override
-        public G6.b_2[] c() {
-            return L_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
         // kotlinx.serialization.internal.GeneratedSerializer
-        public void d(J6.f_2 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (LoginResponse) obj);
         }
 
         @Override
-        public final LoginResponse e(J6.e_2 decoder) {
-            j6.t_2.f(decoder, "decoder");
-            I6.f_2 serialDesc = descriptor;
-            J6.c_2 input = decoder.d(serialDesc);
+        public final LoginResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int bitMask = 0;
             TokenResponse refresh = null;
             boolean reading = true;
             // Sequential path: the one element is read and the mask is set to 1.
-            if (input.n()) {
-                refresh = (TokenResponse) input.o(
+            if (input.decodeSequentially()) {
+                refresh = (TokenResponse) input.decodeSerializableElement(
                         descriptor,
                         0,
                         TokenResponse.Serializer.INSTANCE,
@@ -101,34 +112,35 @@ public final /* data */ class LoginResponse {
                 bitMask = 1;
             } else {
                 while (reading) {
-                    int i = input.l(descriptor);
+                    int i = input.decodeElementIndex(descriptor);
                     if (i == -1) reading = false;
                     else {
-                        // Index 0 is the only element, and any other index throws G6.o_2.
+                        // Index 0 is the only element, and any other index throws
+                        // UnknownFieldException.
                         // Assigning 1 outright equals OR-ing it in, since no other bit exists.
                         if (i == 0) {
-                            refresh = (TokenResponse) input.o(
+                            refresh = (TokenResponse) input.decodeSerializableElement(
                                     descriptor,
                                     0,
                                     TokenResponse.Serializer.INSTANCE,
                                     refresh
                             );
                             bitMask = 1;
-                        } else throw new G6.o_2(i);
+                        } else throw new UnknownFieldException(i);
                     }
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new LoginResponse(bitMask, refresh, null);
         }
 
-        public final void serialize(J6.f_2 encoder, LoginResponse value) {
-            j6.t_2.f(encoder, "encoder");
-            j6.t_2.f(value, "value");
-            I6.f_2 serialDesc = descriptor;
-            J6.d_2 output = encoder.d(serialDesc);
+        public final void serialize(Encoder encoder, LoginResponse value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             LoginResponse.write$Self(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         private LoginResponseSerializer() {
@@ -139,11 +151,11 @@ public final /* data */ class LoginResponse {
         private LoginResponseCompanion() {
         }
 
-        public /* synthetic */ LoginResponseCompanion(j6.k_2 marker) {
+        public /* synthetic */ LoginResponseCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final G6.b_2 serializer() {
+        public final KSerializer<LoginResponse> serializer() {
             return app.enrollment.entity.LoginResponse.LoginResponseSerializer.INSTANCE;
         }
     }
@@ -157,7 +169,7 @@ public final /* data */ class LoginResponse {
         if(this == other) return true;
         if(!(other instanceof LoginResponse)) return false;
         LoginResponse that = (LoginResponse) other;
-        if(!j6.t_2.a(refresh, that.refresh)) return false;
+        if(!Intrinsics.areEqual(refresh, that.refresh)) return false;
         return true;
     }
 

@@ -1,22 +1,34 @@
 package app.enrollment.entity;
 
-import K6.I0_2;
-import K6.L_2;
-import K6.N0_2;
-import K6.V_2;
-import K6.x0_2;
-import K6.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * question and answer are required ints. negativeAnswer, negativeAnswerNote and attachFile become
  * null when absent from the input.
  */
-@G6.h_2
+@Serializable
 public final /* data */ class QuestionRequest {
 
     public static final int $stable;
     // Serializers of the properties, indexed like the descriptor's elements
-    private static final G6.b_2[] childSerializers;
+    private static final KSerializer[] childSerializers;
 
     // Properties of this data class
     private final int question;
@@ -27,9 +39,9 @@ public final /* data */ class QuestionRequest {
 
     static {
         $stable = 8;
-        // Only index 4 has an entry, the list serializer built on N0_2.a for attachFile. The other
-        // four properties are written without this table.
-        childSerializers = new G6.b_2[]{null, null, null, null, new K6.f_2(N0_2.a)};
+        // Only index 4 has an entry, the list serializer built on StringSerializer.INSTANCE for
+        // attachFile. The other four properties are written without this table.
+        childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     // Used by the serializer: question and answer are required, the rest default to null
@@ -40,11 +52,11 @@ public final /* data */ class QuestionRequest {
             java.lang.Integer negativeAnswer,
             java.lang.String negativeAnswerNote,
             java.util.List attachFile,
-            I0_2 serializationConstructorMarker
+            SerializationConstructorMarker serializationConstructorMarker
     ) {
         // Bits 1 and 2 (question and answer) must both be set. For example, seen1 = 29 (16+8+4+1)
-        // gives 29 & 3 = 1, so x0_2.b is called with the required mask 3.
-        if(3 != (seen1 & 3)) x0_2.b(seen1, 3, QuestionRequestSerializer.INSTANCE.a());
+        // gives 29 & 3 = 1, so throwMissingFieldException is called with the required mask 3.
+        if(3 != (seen1 & 3)) PluginExceptionsKt.throwMissingFieldException(seen1, 3, QuestionRequestSerializer.INSTANCE.getDescriptor());
 
         this.question = question;
         this.answer = answer;
@@ -79,36 +91,37 @@ public final /* data */ class QuestionRequest {
         this.attachFile = attachFile;
     }
 
-    public static final G6.b_2[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
     // Nullable properties are written only when set, unless the format asks for defaults
     public static final void write$Self(
             QuestionRequest self,
-            J6.d_2 output,
-            I6.f_2 serialDesc
+            CompositeEncoder output,
+            SerialDescriptor serialDesc
     ) {
-        G6.b_2[] serializers = app.enrollment.entity.QuestionRequest.childSerializers;
+        KSerializer[] serializers = app.enrollment.entity.QuestionRequest.childSerializers;
         // question and answer are written every time, even when 0.
-        output.u(serialDesc, 0, self.question);
-        output.u(serialDesc, 1, self.answer);
+        output.encodeIntElement(serialDesc, 0, self.question);
+        output.encodeIntElement(serialDesc, 1, self.answer);
 
-        // A null value reaches output.i only when output.v asks for element 2. The same rule holds
-        // for elements 3 and 4 below.
-        if(output.v(serialDesc, 2) || self.negativeAnswer != null) {
-            output.i(serialDesc, 2, V_2.a, self.negativeAnswer);
+        // A null value reaches encodeNullableSerializableElement only when
+        // shouldEncodeElementDefault asks for element 2. The same rule holds for elements 3 and 4
+        // below.
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || self.negativeAnswer != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.negativeAnswer);
         }
 
-        if(output.v(serialDesc, 3) || self.negativeAnswerNote != null) {
-            output.i(serialDesc, 3, N0_2.a, self.negativeAnswerNote);
+        if(output.shouldEncodeElementDefault(serialDesc, 3) || self.negativeAnswerNote != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.negativeAnswerNote);
         }
 
         // Only null is skipped. An empty list is not null, so it is written.
-        if(output.v(serialDesc, 4) ||
+        if(output.shouldEncodeElementDefault(serialDesc, 4) ||
                 self.attachFile != null
         ) {
-            output.i(
+            output.encodeNullableSerializableElement(
                     serialDesc,
                     4,
                     serializers[4],
@@ -126,61 +139,61 @@ public final /* data */ class QuestionRequest {
     }
 
     // Generated serializer
-    public static final class QuestionRequestSerializer implements L_2 {
+    public static final class QuestionRequestSerializer implements GeneratedSerializer {
         public static final app.enrollment.entity.QuestionRequest.QuestionRequestSerializer INSTANCE;
         public static final int $stable = 8;
-        private static final I6.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new app.enrollment.entity.QuestionRequest.QuestionRequestSerializer();
 
             // Descriptor for this data class
-            y0_2 QuestionRequestDesc =
-                    new y0_2("com.evvelio.enrollment.management.entity.QuestionRequest", INSTANCE, 5);
-            QuestionRequestDesc.n("question", false);
-            QuestionRequestDesc.n("answer", false);
-            QuestionRequestDesc.n("negativeAnswer", true);
-            QuestionRequestDesc.n("negativeAnswerNote", true);
-            QuestionRequestDesc.n("attachFile", true);
+            PluginGeneratedSerialDescriptor QuestionRequestDesc =
+                    new PluginGeneratedSerialDescriptor("com.evvelio.enrollment.management.entity.QuestionRequest", INSTANCE, 5);
+            QuestionRequestDesc.addElement("question", false);
+            QuestionRequestDesc.addElement("answer", false);
+            QuestionRequestDesc.addElement("negativeAnswer", true);
+            QuestionRequestDesc.addElement("negativeAnswerNote", true);
+            QuestionRequestDesc.addElement("attachFile", true);
 
             descriptor = QuestionRequestDesc;
         }
 
         @Override
         // kotlinx.serialization.KSerializer
-        public final I6.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         // kotlinx.serialization.internal.GeneratedSerializer
-        public final G6.b_2[] b() {
-            G6.b_2[] serializers = app.enrollment.entity.QuestionRequest.getChildSerializers();
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer[] serializers = app.enrollment.entity.QuestionRequest.getChildSerializers();
             // The order matches the descriptor: two int elements, then the three optional ones
-            // passed through H6.a_2.u.
-            return new G6.b_2[]{
-                    V_2.a, V_2.a, H6.a_2.u(V_2.a),
-                    H6.a_2.u(N0_2.a), H6.a_2.u(serializers[4])};
+            // passed through getNullable.
+            return new KSerializer[]{
+                    IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[4])};
         }
 
         @Override
         // kotlinx.serialization.internal.GeneratedSerializer
-        public G6.b_2[] c() {
-            return L_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
         // kotlinx.serialization.internal.GeneratedSerializer
-        public void d(J6.f_2 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (QuestionRequest) obj);
         }
 
         @Override
-        public final QuestionRequest e(J6.e_2 decoder) {
-            j6.t_2.f(decoder, "decoder");
-            I6.f_2 serialDesc = descriptor;
-            J6.c_2 input = decoder.d(serialDesc);
-            G6.b_2[] serializers = app.enrollment.entity.QuestionRequest.getChildSerializers();
+        public final QuestionRequest deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            KSerializer[] serializers = app.enrollment.entity.QuestionRequest.getChildSerializers();
             java.util.List attachFile = null;
             java.lang.Integer negativeAnswer = null;
             java.lang.String negativeAnswerNote = null;
@@ -190,22 +203,22 @@ public final /* data */ class QuestionRequest {
             int answer = 0;
             // Sequential path: all five elements are read in order, and the mask is set to 31
             // (1+2+4+8+16), so no null default applies.
-            if (input.n()) {
-                question = input.f(serialDesc, 0);
-                answer = input.f(serialDesc, 1);
-                negativeAnswer = (java.lang.Integer) input.h(
+            if (input.decodeSequentially()) {
+                question = input.decodeIntElement(serialDesc, 0);
+                answer = input.decodeIntElement(serialDesc, 1);
+                negativeAnswer = (java.lang.Integer) input.decodeNullableSerializableElement(
                         serialDesc,
                         2,
-                        V_2.a,
+                        IntSerializer.INSTANCE,
                         null
                 );
-                negativeAnswerNote = (java.lang.String) input.h(
+                negativeAnswerNote = (java.lang.String) input.decodeNullableSerializableElement(
                         serialDesc,
                         3,
-                        N0_2.a,
+                        StringSerializer.INSTANCE,
                         null
                 );
-                attachFile = (java.util.List) input.h(
+                attachFile = (java.util.List) input.decodeNullableSerializableElement(
                         serialDesc,
                         4,
                         serializers[4],
@@ -216,46 +229,46 @@ public final /* data */ class QuestionRequest {
             else {
                 while(reading) {
                     // Indexed path: each index sets its own bit, and any index above 4 throws
-                    // G6.o_2. An absent question or answer leaves its bit clear for the
-                    // constructor check.
-                    int l = input.l(serialDesc);
+                    // UnknownFieldException. An absent question or answer leaves its bit clear for
+                    // the constructor check.
+                    int l = input.decodeElementIndex(serialDesc);
                     if(l == -1) reading = false;
                     else {
                         if(l == 0) {
-                            question = input.f(serialDesc, 0);
+                            question = input.decodeIntElement(serialDesc, 0);
                             i |= 1;
                         } else if(l == 1) {
-                            answer = input.f(serialDesc, 1);
+                            answer = input.decodeIntElement(serialDesc, 1);
                             i |= 2;
                         } else if (l == 2) {
-                            negativeAnswer = (java.lang.Integer) input.h(
+                            negativeAnswer = (java.lang.Integer) input.decodeNullableSerializableElement(
                                     serialDesc,
                                     2,
-                                    V_2.a,
+                                    IntSerializer.INSTANCE,
                                     negativeAnswer
                             );
                             i |= 4;
                         } else if (l == 3) {
                             negativeAnswerNote =
-                                    (java.lang.String) input.h(
+                                    (java.lang.String) input.decodeNullableSerializableElement(
                                     serialDesc,
                                     3,
-                                    N0_2.a,
+                                    StringSerializer.INSTANCE,
                                     negativeAnswerNote);
                             i |= 8;
                         } else if (l == 4) {
-                            attachFile = (java.util.List) input.h(
+                            attachFile = (java.util.List) input.decodeNullableSerializableElement(
                                     serialDesc,
                                     4,
                                     serializers[4],
                                     attachFile
                             );
                             i |= 16;
-                        } else throw new G6.o_2(l);
+                        } else throw new UnknownFieldException(l);
                     }
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
 
             // i carries the seen bits, not a count.
             return new app.enrollment.entity.QuestionRequest(
@@ -268,13 +281,13 @@ public final /* data */ class QuestionRequest {
                     null);
         }
 
-        public final void serialize(J6.f_2 encoder, QuestionRequest value) {
-            j6.t_2.f(encoder, "encoder");
-            j6.t_2.f(value, "value");
-            I6.f_2 serialDesc = descriptor;
-            J6.d_2 output = encoder.d(serialDesc);
+        public final void serialize(Encoder encoder, QuestionRequest value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             app.enrollment.entity.QuestionRequest.write$Self(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         private QuestionRequestSerializer() {
@@ -286,11 +299,11 @@ public final /* data */ class QuestionRequest {
         private QuestionRequestCompanion() {
         }
 
-        public /* synthetic */ QuestionRequestCompanion(j6.k_2 marker) {
+        public /* synthetic */ QuestionRequestCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final G6.b_2 serializer() {
+        public final KSerializer<QuestionRequest> serializer() {
             return app.enrollment.entity.QuestionRequest.QuestionRequestSerializer.INSTANCE;
         }
     }
@@ -355,15 +368,15 @@ public final /* data */ class QuestionRequest {
             // All five properties take part, the same set that hashCode folds.
             return this.question == questionRequest.question &&
                     this.answer == questionRequest.answer &&
-                    j6.t_2.a(
+                    Intrinsics.areEqual(
                             this.negativeAnswer,
                             questionRequest.negativeAnswer
                     ) &&
-                    j6.t_2.a(
+                    Intrinsics.areEqual(
                             this.negativeAnswerNote,
                             questionRequest.negativeAnswerNote
                     ) &&
-                    j6.t_2.a(
+                    Intrinsics.areEqual(
                             this.attachFile,
                             questionRequest.attachFile);
         }

@@ -6,6 +6,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TokenResponse(val token: String) {
     /** The generated serializer under the name the Java entities use. */
-    @Suppress("UNCHECKED_CAST")
-    object Serializer : G6.b_2, KSerializer<Any> by (serializer() as KSerializer<Any>)
+    object Serializer : KSerializer<TokenResponse> by serializer()
 }
