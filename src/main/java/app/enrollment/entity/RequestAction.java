@@ -1,6 +1,9 @@
 package app.enrollment.entity;
 
 import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant carries a distinct code, Cancel being -1, so fromValue matches at most one
@@ -11,14 +14,14 @@ public enum RequestAction {
     Request(1),
     Approve(2);
 
-    private static final c6.a_2 $ENTRIES;
+    private static final EnumEntries<RequestAction> $ENTRIES;
     // Companion object
     public static final app.enrollment.entity.RequestAction.RequestActionCompanion
             Companion = new app.enrollment.entity.RequestAction.RequestActionCompanion(null);
     private final int code;
 
     static {
-        c6.a_2 entries = c6.b_2.a(values());
+        EnumEntries<RequestAction> entries = EnumEntriesKt.enumEntries(values());
         $ENTRIES = entries;
     }
 
@@ -26,7 +29,7 @@ public enum RequestAction {
         this.code = i;
     }
 
-    public static c6.a_2 getEntries() {
+    public static EnumEntries<RequestAction> getEntries() {
         return $ENTRIES;
     }
 
@@ -38,7 +41,7 @@ public enum RequestAction {
         private RequestActionCompanion() {
         }
 
-        public /* synthetic */ RequestActionCompanion(j6.k_2 marker) {
+        public /* synthetic */ RequestActionCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
