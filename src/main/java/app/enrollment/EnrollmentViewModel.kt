@@ -29,6 +29,7 @@ import app.imageutil.formatTimestampedEntry
 import app.imageutil.withLocale
 import app.logging.Logger
 import app.setting.SettingService
+import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -150,12 +151,12 @@ internal class EnrollmentViewModel(
                     // Two statuses get dedicated errors; any other failure goes through mapError
                     // with Auth as the fallback type.
                     when (result.status) {
-                        n5.w_2.x.F().o0() -> setErrorStatus(
+                        HttpStatusCode.PreconditionFailed.value -> setErrorStatus(
                             ErrorSource.None,
                             ErrorType.AlreadyCheckIn
                         )
 
-                        n5.w_2.x.x().o0() -> setErrorStatus(
+                        HttpStatusCode.NotFound.value -> setErrorStatus(
                             ErrorSource.None,
                             ErrorType.InvalidResidenceCardBirthday
                         )

@@ -3,6 +3,8 @@ package app.enrollment.entity;
 import app.enrollment.exception.RedirectException;
 import app.enrollment.state.ErrorType;
 import app.enrollment.state.ErrorSource;
+import io.ktor.http.HttpStatusCode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorMappingKt {
 
@@ -13,14 +15,14 @@ public abstract class ErrorMappingKt {
 	public static final kotlin.Pair mapError(
 			Result.ResultError resultError,
 			ErrorType defaultError) {
-		j6.t_2.f(resultError, "<this>");
-		j6.t_2.f(defaultError, "defaultError");
+		Intrinsics.checkNotNullParameter(resultError, "<this>");
+		Intrinsics.checkNotNullParameter(defaultError, "defaultError");
 		int status = resultError.getStatus();
-		n5.w_2.a_2 codes = n5.w_2.x;
+		HttpStatusCode.Companion codes = HttpStatusCode.Companion;
 		ErrorType errorType1;
-		if(status == codes.x().o0()) {
+		if(status == codes.getNotFound().getValue()) {
 			errorType1 = ErrorType.StudentNotFound;
-		} else if(resultError.getStatus() == codes.V().o0()) {
+		} else if(resultError.getStatus() == codes.getUnprocessableEntity().getValue()) {
 			errorType1 = ErrorType.InValid;
 		} else {
 			// A redirect gets its own error type; anything else falls back to the default

@@ -1,11 +1,15 @@
 package app.enrollment.entity;
 
+import io.ktor.http.HttpStatusCode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * In this file a Result is either ResultSuccess or ResultError.
  */
 public abstract sealed class Result<T> permits Result.ResultSuccess, Result.ResultError {
 
-    public /* synthetic */ Result(j6.k_2 marker) {
+    public /* synthetic */ Result(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -34,7 +38,7 @@ public abstract sealed class Result<T> permits Result.ResultSuccess, Result.Resu
             if (!(obj instanceof app.enrollment.entity.Result.ResultSuccess)) return false;
             app.enrollment.entity.Result.ResultSuccess success =
                     (app.enrollment.entity.Result.ResultSuccess) obj;
-            return j6.t_2.a(this.result, success.result);
+            return Intrinsics.areEqual(this.result, success.result);
         }
 
         @Override
@@ -54,7 +58,7 @@ public abstract sealed class Result<T> permits Result.ResultSuccess, Result.Resu
 
         public ResultError(java.lang.Exception exception, int status) {
             super(null);
-            j6.t_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
             this.status = status;
         }
@@ -64,15 +68,16 @@ public abstract sealed class Result<T> permits Result.ResultSuccess, Result.Resu
         }
 
         /**
-         * When bit 2 of i is set, the status argument is ignored and n5.w_2.x.n().o0() is used
-         * instead. Otherwise i2 is kept.
+         * When bit 2 of i is set, the status argument is ignored and
+         * HttpStatusCode.Companion.getInternalServerError().getValue() is used instead. Otherwise
+         * i2 is kept.
          */
         public /* synthetic */ ResultError(
                 java.lang.Exception exc,
                 int i2,
                 int i,
-                j6.k_2 marker) {
-            this(exc, (i & 2) != 0 ? n5.w_2.x.n().o0() : i2);
+                DefaultConstructorMarker marker) {
+            this(exc, (i & 2) != 0 ? HttpStatusCode.Companion.getInternalServerError().getValue() : i2);
         }
 
         public final java.lang.Exception getException() {
@@ -92,7 +97,7 @@ public abstract sealed class Result<T> permits Result.ResultSuccess, Result.Resu
                 return false;
             }
             app.enrollment.entity.Result.ResultError error = (app.enrollment.entity.Result.ResultError) obj;
-            return j6.t_2.a(this.exception, error.exception) &&
+            return Intrinsics.areEqual(this.exception, error.exception) &&
                     this.status == error.status;
         }
 
