@@ -1,27 +1,28 @@
 package app.imageutil;
 
-import J0.g_2;
-import J0.h_2;
-import J0.m_2;
+import androidx.compose.ui.geometry.OffsetKt;
+
+import geometry.Offset;
+import geometry.Size;
 
 import android.graphics.Bitmap;
 
-import j6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 
 public abstract class BitmapKt {
     public static final Bitmap cropBitmap(Bitmap bitmap, long offset, long size) {
-        t_2.f(bitmap, "$this$crop");
+        Intrinsics.checkNotNullParameter(bitmap, "$this$crop");
         // The offset gives the window's top-left corner and size gives its extent, each truncated
         // to int. A window that reaches past the bitmap's edge makes createBitmap throw.
-        Bitmap bmp = Bitmap.createBitmap(bitmap, (int) g_2.m(offset), (int) g_2.n(offset), (int) m_2.i(size), (int) m_2.g(size));
-        t_2.e(bmp, "createBitmap(...)");
+        Bitmap bmp = Bitmap.createBitmap(bitmap, (int) Offset.getX(offset), (int) Offset.getY(offset), (int) Size.getWidth(size), (int) Size.getHeight(size));
+        Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(...)");
         return bmp;
     }
 
     public static final Bitmap scaleToMaxWidth(Bitmap bitmap, int maxWidth) {
-        t_2.f(bitmap, "<this>");
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
         int targetWidth = Math.min(bitmap.getWidth(), maxWidth);
         float ratio = (float) targetWidth / bitmap.getWidth();
         // A ratio of 0 is raised to 1 so createScaledBitmap never gets a zero width or height.
@@ -29,26 +30,26 @@ public abstract class BitmapKt {
             ratio = 1;
         }
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * ratio), (int) (bitmap.getHeight() * ratio), false);
-        t_2.e(scaled, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
         return scaled;
     }
 
     public static final Bitmap scaleBitmap(Bitmap bitmap, float ratio, boolean filter) {
-        t_2.f(bitmap, "<this>");
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
         // The products are truncated, so a ratio small enough to give a side under 1 pixel yields
         // zero, which createScaledBitmap rejects.
         Bitmap resized = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * ratio), (int) (bitmap.getHeight() * ratio), filter);
-        t_2.e(resized, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(resized, "createScaledBitmap(...)");
         return resized;
     }
 
     public static final byte[] compressToBytes(Bitmap bitmap, Bitmap.CompressFormat compressFormat, int quality) {
-        t_2.f(bitmap, "<this>");
-        t_2.f(compressFormat, "format");
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
+        Intrinsics.checkNotNullParameter(compressFormat, "format");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(compressFormat, quality, out);
         byte[] byteArray = out.toByteArray();
-        t_2.e(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 
@@ -64,13 +65,13 @@ public abstract class BitmapKt {
     }
 
     public static final Bitmap translateFromCenter(Bitmap bitmap, long offset, long size) {
-        t_2.f(bitmap, "$this$translationFromCenter");
+        Intrinsics.checkNotNullParameter(bitmap, "$this$translationFromCenter");
         // The window centre is the bitmap centre moved against the offset. For width 200, offset
         // 10 and window width 50, the centre is 90 and left is 65. Odd sizes round down in the
         // integer halving.
-        float centerX = (bitmap.getWidth() / 2) + ((-1) * g_2.m(offset));
-        float left = centerX - (m_2.i(size) / 2);
-        float centerY = (bitmap.getHeight() / 2) + ((-1) * g_2.n(offset));
-        return cropBitmap(bitmap, h_2.a(left, (centerY - (m_2.g(size) / 2))), size);
+        float centerX = (bitmap.getWidth() / 2) + ((-1) * Offset.getX(offset));
+        float left = centerX - (Size.getWidth(size) / 2);
+        float centerY = (bitmap.getHeight() / 2) + ((-1) * Offset.getY(offset));
+        return cropBitmap(bitmap, OffsetKt.Offset(left, (centerY - (Size.getHeight(size) / 2))), size);
     }
 }

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import androidx.activity.ComponentActivity;
 
-import j6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -14,7 +14,7 @@ import java.util.Locale;
 public abstract class ContextKt {
     public static final ComponentActivity findHostContext(Context context) {
         ComponentActivity host;
-        t_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Walks the ContextWrapper chain recursively and returns null when the chain ends without
         // a match.
         if (context instanceof ComponentActivity) {
@@ -22,7 +22,7 @@ public abstract class ContextKt {
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            t_2.e(baseContext, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             host = findHostContext(baseContext);
         } else {
             host = null;
@@ -31,8 +31,8 @@ public abstract class ContextKt {
     }
 
     public static final String getLocalizedString(Context context, int resId, Object... formatArgs) {
-        t_2.f(context, "<this>");
-        t_2.f(formatArgs, "formatArgs");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
         Configuration config = new Configuration(context.getResources().getConfiguration());
         // Uses the process default locale, so strings follow the last withLocale call.
         config.setLocale(Locale.getDefault());
@@ -40,13 +40,13 @@ public abstract class ContextKt {
 
         Context localizedContext = context.createConfigurationContext(config);
         String string = localizedContext.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
-        t_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
     public static final Context withLocale(Context context, Locale locale) {
-        t_2.f(context, "<this>");
-        t_2.f(locale, "locale");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         // The default is set for the whole process before the context is built, and
         // getLocalizedString relies on it.
         Locale.setDefault(locale);
@@ -55,7 +55,7 @@ public abstract class ContextKt {
         config.setLocale(locale);
         config.setLayoutDirection(locale);
         Context context2 = context.createConfigurationContext(config);
-        t_2.e(context2, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context2, "createConfigurationContext(...)");
         return context2;
     }
 }

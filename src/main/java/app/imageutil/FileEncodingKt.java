@@ -2,23 +2,24 @@ package app.imageutil;
 
 import android.util.Base64;
 
-import j6.t_2;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
 
 public abstract class FileEncodingKt {
     public static final String encodeToBase64(File file) throws IOException {
-        t_2.f(file, "<this>");
+        Intrinsics.checkNotNullParameter(file, "<this>");
         // Flag 2 is NO_WRAP, so the output has no line breaks and stays a single data-URI line.
-        String encoded = Base64.encodeToString(g6.d_2.a(file), 2);
-        t_2.e(encoded, "encodeToString(...)");
+        String encoded = Base64.encodeToString(FilesKt.readBytes(file), 2);
+        Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
         return encoded;
     }
 
     public static final String toDataUri(File file, String mime) throws IOException {
-        t_2.f(file, "<this>");
-        t_2.f(mime, "mime");
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(mime, "mime");
         return "data:" + mime + ";base64," + encodeToBase64(file);
     }
 }

@@ -1,27 +1,29 @@
 package app.imageutil;
 
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.FlowExtKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import j6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class FlowLifecycleKt {
     public static final Job collectWhenStarted(Flow flow, LifecycleOwner owner, Lifecycle.State minActiveState, Function2 action) {
-        t_2.f(flow, "<this>");
-        t_2.f(owner, "owner");
-        t_2.f(minActiveState, "minActiveState");
-        t_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(minActiveState, "minActiveState");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Elements reach action only while the owner's lifecycle is at least minActiveState. The
         // $default bridge fills in STARTED.
-        Flow lifecycleFlow = x6.h_2.m(h_2.a(flow, owner.getLifecycle(), minActiveState));
-        return x6.h_2.w(x6.h_2.z(lifecycleFlow, action), androidx.lifecycle.t_2.a(owner));
+        Flow lifecycleFlow = FlowKt.distinctUntilChanged(FlowExtKt.flowWithLifecycle(flow, owner.getLifecycle(), minActiveState));
+        return FlowKt.launchIn(FlowKt.onEach(lifecycleFlow, action), LifecycleOwnerKt.getLifecycleScope(owner));
     }
 
     // Default-argument bridge: bit 2 selects STARTED as the minimum state.
