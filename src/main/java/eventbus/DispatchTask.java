@@ -1,6 +1,6 @@
 package eventbus;
 
-import events.Event;
+import com.google.firebase.events.Event;
 
 import java.util.Map;
 

@@ -1,9 +1,9 @@
 package eventbus;
 
 import com.google.common.base.Preconditions;
-import events.Event;
-import events.EventPoster;
-import events.EventRegistry;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
+import com.google.firebase.events.Publisher;
 import events.Subscriber;
 
 import java.util.ArrayDeque;
@@ -16,9 +16,9 @@ import java.util.concurrent.Executor;
 
 /**
  * Events posted while eventQueue is non-null are buffered. After drainQueue() sets it to null,
- * post() hands each event straight to the subscribers' executors.
+ * publish() hands each event straight to the subscribers' executors.
  */
-class EventBus implements EventPoster, EventRegistry {
+class EventBus implements Publisher, Subscriber {
     private final Map subscribers = new HashMap<>();
     // Events posted before drainQueue() runs are buffered here.
     private Queue eventQueue = new ArrayDeque();
@@ -38,18 +38,18 @@ class EventBus implements EventPoster, EventRegistry {
     }
 
     private static void invokeSubscriber(Map.Entry entry, Event event) {
-        ((Subscriber) entry.getKey()).handleEvent(event);
+        ((EventHandler) entry.getKey()).handle(event);
     }
 
     @Override
-    public synchronized void register(Class eventType, Executor executor, Subscriber subscriber) {
+    public synchronized void subscribe(Class eventType, Executor executor, EventHandler handler) {
         Preconditions.checkNotNull(eventType);
-        Preconditions.checkNotNull(subscriber);
+        Preconditions.checkNotNull(handler);
         Preconditions.checkNotNull(executor);
         if (!this.subscribers.containsKey(eventType)) {
             this.subscribers.put(eventType, new java.util.concurrent.ConcurrentHashMap());
         }
-        ((java.util.concurrent.ConcurrentHashMap) this.subscribers.get(eventType)).put(subscriber, executor);
+        ((java.util.concurrent.ConcurrentHashMap) this.subscribers.get(eventType)).put(handler, executor);
     }
 
     /**
@@ -67,7 +67,7 @@ class EventBus implements EventPoster, EventRegistry {
         if (events != null) {
             Iterator it = events.iterator();
             while (it.hasNext()) {
-                post((Event) it.next());
+                publish((Event) it.next());
             }
         }
     }
@@ -76,7 +76,7 @@ class EventBus implements EventPoster, EventRegistry {
      * Events are checked and buffered under the same lock that drainQueue() uses to null the
      * queue, so no event is added after the queue has been taken.
      */
-    public void post(Event event) {
+    public void publish(Event event) {
         Preconditions.checkNotNull(event);
         synchronized (this) {
             if (this.eventQueue != null) {

@@ -1,6 +1,6 @@
 package eventbus;
 
-import providers.Provider;
+import com.google.firebase.inject.Provider;
 
 public class MemoizedSupplier implements Provider {
     private static final Object UNINITIALIZED = new Object();

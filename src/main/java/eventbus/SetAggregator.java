@@ -1,6 +1,6 @@
 package eventbus;
 
-import providers.Provider;
+import com.google.firebase.inject.Provider;
 
 import java.util.Collection;
 import java.util.Collections;

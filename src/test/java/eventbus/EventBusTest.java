@@ -3,7 +3,8 @@ package eventbus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import events.Event;
+import com.google.firebase.events.Event;
+import com.google.firebase.inject.Provider;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -22,15 +23,15 @@ public class EventBusTest {
         List<Object> strings = new ArrayList<>();
         List<Object> numbers = new ArrayList<>();
         EventBus bus = new EventBus(Runnable::run);
-        bus.register(String.class, deferred, e -> strings.add(e.getPayload()));
-        bus.register(Integer.class, Runnable::run, e -> numbers.add(e.getPayload()));
+        bus.subscribe(String.class, deferred, e -> strings.add(e.getPayload()));
+        bus.subscribe(Integer.class, Runnable::run, e -> numbers.add(e.getPayload()));
 
-        bus.post(new Event(String.class, "early"));
+        bus.publish(new Event(String.class, "early"));
         assertTrue(queued.isEmpty());
         bus.drainQueue();
         bus.drainQueue();
-        bus.post(new Event(String.class, "late"));
-        bus.post(new Event(Integer.class, 7));
+        bus.publish(new Event(String.class, "late"));
+        bus.publish(new Event(Integer.class, 7));
         assertEquals(2, queued.size());
         assertTrue(strings.isEmpty());
         queued.forEach(Runnable::run);
@@ -51,7 +52,7 @@ public class EventBusTest {
     public void setAggregatorResolvesOnFirstGetAndGrowsAfter() {
         AtomicInteger resolved = new AtomicInteger();
         SetAggregator aggregator = SetAggregator.fromCollection(new HashSet<>(Arrays.asList(
-                (providers.Provider) () -> { resolved.incrementAndGet(); return "a"; })));
+                (Provider) () -> { resolved.incrementAndGet(); return "a"; })));
         aggregator.add(() -> { resolved.incrementAndGet(); return "b"; });
         assertEquals(0, resolved.get());
         Set view = aggregator.get();
@@ -64,7 +65,7 @@ public class EventBusTest {
     public void aSecondFirstGetWaitsForTheWholeSet() throws InterruptedException {
         CountDownLatch resolving = new CountDownLatch(1);
         SetAggregator aggregator = SetAggregator.fromCollection(new HashSet<>(Arrays.asList(
-                (providers.Provider) () -> { resolving.countDown(); sleep(300); return "slow"; })));
+                (Provider) () -> { resolving.countDown(); sleep(300); return "slow"; })));
         new Thread(aggregator::get).start();
         resolving.await();
         assertEquals(new HashSet<>(Arrays.asList("slow")), new HashSet<>(aggregator.get()));
