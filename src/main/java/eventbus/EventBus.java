@@ -1,6 +1,6 @@
 package eventbus;
 
-import com.google.common.base.Preconditions;
+import com.google.firebase.components.Preconditions;
 import com.google.firebase.events.Event;
 import com.google.firebase.events.EventHandler;
 import com.google.firebase.events.Publisher;
