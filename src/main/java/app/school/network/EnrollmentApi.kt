@@ -13,7 +13,7 @@ import app.enrollment.entity.GoogleStaticMapResponse
 import app.enrollment.entity.LoginRequest
 import app.enrollment.entity.LoginResponse
 import app.enrollment.entity.Result
-import app.enrollment.entity.SchoolResponse
+import app.enrollment.entity.SchoolPair
 import app.enrollment.entity.VersionResponse
 
 interface EnrollmentApi {
@@ -24,7 +24,7 @@ interface EnrollmentApi {
     suspend fun checkIn(token: String, request: CheckInAddRequest?): Result<BlankResponse>
     suspend fun getFileUrl(token: String, request: FileUrlRequest?): Result<FileUrlResponse>
     suspend fun saveUserFile(token: String, request: FileSaveRequest?): Result<BlankResponse>
-    suspend fun getSchools(token: String): Result<List<SchoolResponse>>
+    suspend fun getSchools(token: String): Result<List<SchoolPair>>
     suspend fun getApplicantDetail(token: String, residenceCardNumber: String, dateOfBirth: String): Result<ApplicantUserDetailResponse>
     suspend fun getStaticMapUrl(token: String, request: GoogleStaticMapRequest): Result<GoogleStaticMapResponse>
 }

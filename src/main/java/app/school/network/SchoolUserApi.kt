@@ -13,11 +13,11 @@ import app.enrollment.entity.GoogleStaticMapResponse
 import app.enrollment.entity.LoginRequest
 import app.enrollment.entity.LoginResponse
 import app.enrollment.entity.Result
-import app.enrollment.entity.SchoolResponse
+import app.enrollment.entity.SchoolPair
 import app.enrollment.entity.VersionResponse
 import app.school.exception.UnauthorizedException
-import app.school.setting.SettingKey
-import app.school.setting.SettingService
+import app.settings.SettingKey
+import app.settings.SettingService
 import io.ktor.client.HttpClient
 import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
@@ -265,7 +265,7 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
 
      override suspend fun getSchools(
         token: String,
-    ): Result<List<SchoolResponse>> {
+    ): Result<List<SchoolPair>> {
         return try {
             val response = withTokenRefresh(token) { token ->
                 httpClient.get(BASE_URL + END_PATH_SCHOOLS) {
@@ -275,7 +275,7 @@ class SchoolUserApi(private val httpClient: HttpClient, private val settingServi
                 }
             }.safeCall()
 
-            Result.ResultSuccess(response.body<List<SchoolResponse>>())
+            Result.ResultSuccess(response.body<List<SchoolPair>>())
 
         } catch (e: Exception) {
             if (e is ResponseException) {
