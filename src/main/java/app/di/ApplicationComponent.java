@@ -1,9 +1,12 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Abstract base for AppComponentImpl, which DaggerAppComponent.Builder.build() returns.
  */
 public abstract class ApplicationComponent implements ApplicationInjector,
-        T4.b_2.b_3, V4.a_2 {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 
 }

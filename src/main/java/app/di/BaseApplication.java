@@ -4,26 +4,32 @@ import android.app.Application;
 
 import com.evvelio.enrollment.management.MainApplication;
 
-public abstract class BaseApplication extends Application implements V4.b_2 {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class BaseApplication extends Application implements GeneratedComponentManagerHolder {
 
     private boolean injected;
-    private final T4.d_2 component;
+    private final ApplicationComponentManager componentManager;
 
     public BaseApplication() {
         super();
         this.injected = false;
-        // The factory builds a new component each time get() is called. The appModule holds this
+        // The factory builds a new component each time get() is called. The ApplicationContextModule holds this
         // application instance.
-        this.component = new T4.d_2(new T4.e_2() {
+        this.componentManager = new ApplicationComponentManager(new ComponentSupplier() {
             @Override public Object get() {
                 return DaggerAppComponent.builder()
-                        .setAppModule(new U4.a_2(BaseApplication.this)).build();
+                        .applicationContextModule(new ApplicationContextModule(BaseApplication.this)).build();
             }
         });
     }
 
-    public final T4.d_2 getComponentHolder() {
-        return component;
+    @Override public final ApplicationComponentManager componentManager() {
+        return componentManager;
     }
 
     protected void injectMembers() {
@@ -31,12 +37,12 @@ public abstract class BaseApplication extends Application implements V4.b_2 {
         // at most once per instance, and the method is not synchronized.
         if (!injected) {
             injected = true;
-            ((ApplicationInjector) c()).injectMembers((MainApplication) V4.d_2.a(this));
+            ((ApplicationInjector) generatedComponent()).injectMembers((MainApplication) UnsafeCasts.unsafeCast(this));
         }
     }
 
-    @Override public final Object c() {
-        return getComponentHolder().c();
+    @Override public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override public void onCreate() {

@@ -1,6 +1,7 @@
 package app.di;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Credentials {
 
@@ -18,7 +19,7 @@ public abstract class Credentials {
         /**
          * The marker argument is ignored. This constructor only delegates to the private one.
          */
-        public Companion(j6.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -39,6 +39,24 @@ import androidx.lifecycle.SavedStateHandle;
 import com.evvelio.enrollment.management.BaseActivity;
 import com.evvelio.enrollment.management.MainApplication;
 
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import java.util.Map;
 
 /**
@@ -49,53 +67,53 @@ import java.util.Map;
 public abstract class DaggerAppComponent {
 
     /**
-     * Each call returns a fresh Builder. setAppModule must be called before build().
+     * Each call returns a fresh Builder. applicationContextModule must be called before build().
      */
     public static Builder builder() {
         return new Builder();
     }
 
     public static final class Builder {
-        private U4.a_2 appModule;
+        private ApplicationContextModule applicationContextModule;
         private ServiceModule serviceModule;
 
         private Builder() {
         }
 
-        public Builder setAppModule(U4.a_2 appModule) {
-            this.appModule = (U4.a_2) W4.c_2.b(appModule);
+        public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+            this.applicationContextModule = (ApplicationContextModule) Preconditions.checkNotNull(applicationContextModule);
             return this;
         }
 
         /**
-         * appModule and its class are passed to W4.c_2.a before use. serviceModule has no setter,
+         * applicationContextModule and its class are passed to Preconditions.checkBuilderRequirement before use. serviceModule has no setter,
          * so it is always a new ServiceModule here.
          */
         public ApplicationComponent build() {
-            W4.c_2.a(appModule, U4.a_2.class);
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
             if (serviceModule == null) {
                 serviceModule = new ServiceModule();
             }
-            return new AppComponentImpl(appModule, serviceModule);
+            return new AppComponentImpl(applicationContextModule, serviceModule);
         }
     }
 
     private static final class AppComponentImpl extends ApplicationComponent {
 
         private final AppComponentImpl appComponentImpl;
-        private final U4.a_2 appModule;
-        private W4.d_2 dataStoreProvider;
+        private final ApplicationContextModule applicationContextModule;
+        private Provider dataStoreProvider;
         private final ServiceModule serviceModule;
 
-        private AppComponentImpl(U4.a_2 appModule, ServiceModule serviceModule) {
+        private AppComponentImpl(ApplicationContextModule applicationContextModule, ServiceModule serviceModule) {
             // Kept as a field so that every nested provider and builder receives the same root
             // instance.
             this.appComponentImpl = this;
-            this.appModule = appModule;
+            this.applicationContextModule = applicationContextModule;
             this.serviceModule = serviceModule;
-            // appModule and serviceModule must be set on this instance, because
+            // applicationContextModule and serviceModule must be set on this instance, because
             // SingletonProvider.get() reads both from it.
-            initialize(appModule, serviceModule);
+            initialize(applicationContextModule, serviceModule);
         }
 
         /**
@@ -114,11 +132,11 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * At this level only the data store provider is wrapped by W4.a_2.a. settingService()
+         * At this level only the data store provider is wrapped by DoubleCheck.provider. settingService()
          * reads the data store through that wrapper.
          */
-        private void initialize(U4.a_2 appModule, ServiceModule serviceModule) {
-            this.dataStoreProvider = W4.a_2.a(new SingletonProvider(appComponentImpl, 0));
+        private void initialize(ApplicationContextModule applicationContextModule, ServiceModule serviceModule) {
+            this.dataStoreProvider = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 0));
         }
 
         private SettingService settingService() {
@@ -134,17 +152,17 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * A new ActivityRetainedBuilder is created on each call, bound to this root.
+         * A new ActivityRetainedCBuilder is created on each call, bound to this root.
          */
-        @Override public R4.b_2 b() {
-            return new ActivityRetainedBuilder(appComponentImpl);
+        @Override public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            return new ActivityRetainedCBuilder(appComponentImpl);
         }
 
         /**
          * Id 0 is the only binding. Any other id makes get() throw an AssertionError carrying that
          * id.
          */
-        private static final class SingletonProvider implements W4.d_2 {
+        private static final class SingletonProvider implements Provider {
             private final AppComponentImpl appComponentImpl;
             private final int id;
 
@@ -157,32 +175,32 @@ public abstract class DaggerAppComponent {
                 if (id != 0) {
                     throw new AssertionError(id);
                 }
-                // Each call passes the root's serviceModule and U4.b_2.a(appModule) to
+                // Each call passes the root's serviceModule and ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule) to
                 // provideDataStore.
-                return ServiceProviders.provideDataStore(appComponentImpl.serviceModule, U4.b_2.a(appComponentImpl.appModule));
+                return ServiceProviders.provideDataStore(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
             }
         }
 
-        private static final class ActivityRetainedBuilder implements R4.b_2 {
+        private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
             private final AppComponentImpl appComponentImpl;
-            private T4.f_2 activityRetainedModule;
+            private SavedStateHandleHolder savedStateHandleHolder;
 
-            private ActivityRetainedBuilder(AppComponentImpl appComponentImpl) {
+            private ActivityRetainedCBuilder(AppComponentImpl appComponentImpl) {
                 this.appComponentImpl = appComponentImpl;
             }
 
-            @Override public ActivityRetainedBuilder a(T4.f_2 module) {
-                this.activityRetainedModule = (T4.f_2) W4.c_2.b(module);
+            @Override public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                this.savedStateHandleHolder = (SavedStateHandleHolder) Preconditions.checkNotNull(holder);
                 return this;
             }
 
             /**
-             * a() must have been called first. The module is checked against T4.f_2 before the
+             * savedStateHandleHolder() must have been called first. The holder is checked against SavedStateHandleHolder before the
              * component is built.
              */
-            @Override public ActivityRetainedComponent c() {
-                W4.c_2.a(activityRetainedModule, T4.f_2.class);
-                return new ActivityRetainedCImpl(appComponentImpl, activityRetainedModule);
+            @Override public ActivityRetainedComponent build() {
+                Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+                return new ActivityRetainedCImpl(appComponentImpl, savedStateHandleHolder);
             }
         }
 
@@ -190,12 +208,12 @@ public abstract class DaggerAppComponent {
 
             private final ActivityRetainedCImpl activityRetainedCImpl;
             private final AppComponentImpl appComponentImpl;
-            private W4.d_2 viewModelOwnerProvider;
+            private Provider activityRetainedLifecycleProvider;
 
             /**
              * Uses the same id scheme as SingletonProvider: only id 0 is valid.
              */
-            private static final class RetainedProvider implements W4.d_2 {
+            private static final class RetainedProvider implements Provider {
                 private final AppComponentImpl appComponentImpl;
                 private final ActivityRetainedCImpl activityRetainedCImpl;
                 private final int id;
@@ -210,54 +228,54 @@ public abstract class DaggerAppComponent {
                     if (id != 0) {
                         throw new AssertionError(id);
                     }
-                    return T4.c_2.a();
+                    return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
                 }
             }
 
-            private ActivityRetainedCImpl(AppComponentImpl appComponentImpl, T4.f_2 activityRetainedModule) {
+            private ActivityRetainedCImpl(AppComponentImpl appComponentImpl, SavedStateHandleHolder savedStateHandleHolder) {
                 this.activityRetainedCImpl = this;
                 this.appComponentImpl = appComponentImpl;
-                initialize(activityRetainedModule);
+                initialize(savedStateHandleHolder);
             }
 
-            private void initialize(T4.f_2 activityRetainedModule) {
-                this.viewModelOwnerProvider = W4.a_2.a(new RetainedProvider(appComponentImpl, activityRetainedCImpl, 0));
+            private void initialize(SavedStateHandleHolder savedStateHandleHolder) {
+                this.activityRetainedLifecycleProvider = DoubleCheck.provider(new RetainedProvider(appComponentImpl, activityRetainedCImpl, 0));
             }
 
             /**
-             * Each call returns a new ActivityBuilder that shares this retained component.
+             * Each call returns a new ActivityCBuilder that shares this retained component.
              */
-            @Override public R4.a_2 a() {
-                return new ActivityBuilder(appComponentImpl, activityRetainedCImpl);
+            @Override public ActivityComponentBuilder activityComponentBuilder() {
+                return new ActivityCBuilder(appComponentImpl, activityRetainedCImpl);
             }
 
-            @Override public O4.a_2 b() {
+            @Override public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
                 // The cast throws ClassCastException if the provider returns anything other than
-                // O4.a_2.
-                return (O4.a_2) viewModelOwnerProvider.get();
+                // ActivityRetainedLifecycle.
+                return (ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get();
             }
         }
 
-        private static final class ActivityBuilder implements R4.a_2 {
+        private static final class ActivityCBuilder implements ActivityComponentBuilder {
             private Activity activity;
             private final AppComponentImpl appComponentImpl;
             private final ActivityRetainedCImpl activityRetainedCImpl;
 
-            private ActivityBuilder(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+            private ActivityCBuilder(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl) {
                 this.appComponentImpl = appComponentImpl;
                 this.activityRetainedCImpl = activityRetainedCImpl;
             }
 
-            @Override public ActivityBuilder a(Activity activity) {
-                this.activity = (Activity) W4.c_2.b(activity);
+            @Override public ActivityCBuilder activity(Activity activity) {
+                this.activity = (Activity) Preconditions.checkNotNull(activity);
                 return this;
             }
 
             /**
-             * a() must have set the activity first. It is checked against Activity.class.
+             * activity() must have set the activity first. It is checked against Activity.class.
              */
-            @Override public ActivityComponent c() {
-                W4.c_2.a(activity, Activity.class);
+            @Override public ActivityComponent build() {
+                Preconditions.checkBuilderRequirement(activity, Activity.class);
                 return new ActivityCImpl(appComponentImpl, activityRetainedCImpl, activity);
             }
         }
@@ -270,14 +288,14 @@ public abstract class DaggerAppComponent {
 
             // Keys are the binary names of the view model classes.
             private static abstract class ActivityKeys {
-                static String confirmViewModel = "app.enrollment.ResidenceViewModel";
-                static String homeViewModel = "app.enrollment.SettingsViewModel";
-                static String mainViewModel = "app.enrollment.EnrollmentViewModel";
-                static String profileViewModel = "app.enrollment.LoginViewModel";
-                static String reviewViewModel = "app.enrollment.CameraSettingsViewModel";
-                static String scanViewModel = "app.enrollment.AppViewModel";
-                static String submitViewModel = "app.enrollment.ImageUploadViewModel";
-                static String urlViewModel = "app.enrollment.StartViewModel";
+                static String residenceViewModel = "app.enrollment.ResidenceViewModel";
+                static String settingsViewModel = "app.enrollment.SettingsViewModel";
+                static String enrollmentViewModel = "app.enrollment.EnrollmentViewModel";
+                static String loginViewModel = "app.enrollment.LoginViewModel";
+                static String cameraSettingsViewModel = "app.enrollment.CameraSettingsViewModel";
+                static String appViewModel = "app.enrollment.AppViewModel";
+                static String imageUploadViewModel = "app.enrollment.ImageUploadViewModel";
+                static String startViewModel = "app.enrollment.StartViewModel";
             }
 
             private ActivityCImpl(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, Activity activity) {
@@ -289,53 +307,53 @@ public abstract class DaggerAppComponent {
             @Override public void injectMembers(BaseActivity activity) {
             }
 
-            @Override public S4.a_2.b_2 a() {
-                // Combines this component's map from b() with a fresh ActivityComponentBuilder.
-                return S4.b_2.a(b(), new ActivityComponentBuilder(appComponentImpl, activityRetainedCImpl));
+            @Override public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+                // Combines this component's map from getViewModelKeys() with a fresh ViewModelCBuilder.
+                return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(appComponentImpl, activityRetainedCImpl));
             }
 
-            @Override public Map b() {
-                // Each call to b() builds all eight entries again. The 8 passed to p3.p_2.a
+            @Override public Map getViewModelKeys() {
+                // Each call to getViewModelKeys() builds all eight entries again. The 8 passed to builderWithExpectedSize
                 // equals the number of entries added, so keep the two in step. Keys must stay
                 // distinct.
-                return W4.b_2.a(p3.p_2.a(8).f(ActivityKeys.scanViewModel, true).f(ActivityKeys.homeViewModel, true).f(ActivityKeys.profileViewModel, true).f(ActivityKeys.reviewViewModel, true).f(ActivityKeys.confirmViewModel, true).f(ActivityKeys.submitViewModel, true).f(ActivityKeys.mainViewModel, true).f(ActivityKeys.urlViewModel, true).a());
+                return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(8).put(ActivityKeys.appViewModel, true).put(ActivityKeys.settingsViewModel, true).put(ActivityKeys.loginViewModel, true).put(ActivityKeys.cameraSettingsViewModel, true).put(ActivityKeys.residenceViewModel, true).put(ActivityKeys.imageUploadViewModel, true).put(ActivityKeys.enrollmentViewModel, true).put(ActivityKeys.startViewModel, true).build());
             }
 
-            @Override public R4.c_2 d() {
+            @Override public ViewModelComponentBuilder getViewModelComponentBuilder() {
                 // A new builder is returned on each call, sharing this component's parents.
-                return new ActivityComponentBuilder(appComponentImpl, activityRetainedCImpl);
+                return new ViewModelCBuilder(appComponentImpl, activityRetainedCImpl);
             }
         }
 
-        private static final class ActivityComponentBuilder implements R4.c_2 {
+        private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
             private final AppComponentImpl appComponentImpl;
             private final ActivityRetainedCImpl activityRetainedCImpl;
             private SavedStateHandle savedStateHandle;
-            private O4.c_2 viewModelModule;
+            private ViewModelLifecycle viewModelLifecycle;
 
-            private ActivityComponentBuilder(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+            private ViewModelCBuilder(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl) {
                 this.appComponentImpl = appComponentImpl;
                 this.activityRetainedCImpl = activityRetainedCImpl;
             }
 
-            @Override public ActivityComponentBuilder a(SavedStateHandle handle) {
-                this.savedStateHandle = (SavedStateHandle) W4.c_2.b(handle);
+            @Override public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+                this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
                 return this;
             }
 
-            @Override public ActivityComponentBuilder b(O4.c_2 module) {
-                this.viewModelModule = (O4.c_2) W4.c_2.b(module);
+            @Override public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                this.viewModelLifecycle = (ViewModelLifecycle) Preconditions.checkNotNull(lifecycle);
                 return this;
             }
 
             /**
-             * Both a() and b() must have been called before c(). Each value is checked against its
+             * Both savedStateHandle() and viewModelLifecycle() must have been called before build(). Each value is checked against its
              * class before ViewModelCImpl is built.
              */
-            @Override public ViewModelComponent c() {
-                W4.c_2.a(savedStateHandle, SavedStateHandle.class);
-                W4.c_2.a(viewModelModule, O4.c_2.class);
-                return new ViewModelCImpl(appComponentImpl, activityRetainedCImpl, savedStateHandle, viewModelModule);
+            @Override public ViewModelComponent build() {
+                Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+                Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+                return new ViewModelCImpl(appComponentImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
             }
         }
 
@@ -344,14 +362,14 @@ public abstract class DaggerAppComponent {
             private final ViewModelCImpl viewModelCImpl;
             private final AppComponentImpl appComponentImpl;
             private final ActivityRetainedCImpl activityRetainedCImpl;
-            private W4.d_2 appViewModelProvider;
-            private W4.d_2 cameraSettingsViewModelProvider;
-            private W4.d_2 enrollmentViewModelProvider;
-            private W4.d_2 imageUploadViewModelProvider;
-            private W4.d_2 loginViewModelProvider;
-            private W4.d_2 photoViewModelProvider;
-            private W4.d_2 settingsViewModelProvider;
-            private W4.d_2 startViewModelProvider;
+            private Provider appViewModelProvider;
+            private Provider cameraSettingsViewModelProvider;
+            private Provider enrollmentViewModelProvider;
+            private Provider imageUploadViewModelProvider;
+            private Provider loginViewModelProvider;
+            private Provider residenceViewModelProvider;
+            private Provider settingsViewModelProvider;
+            private Provider startViewModelProvider;
 
             // Keys are the binary names of the view model classes.
             private static abstract class ViewModelKeys {
@@ -360,16 +378,16 @@ public abstract class DaggerAppComponent {
                 static String enrollmentViewModel = "app.enrollment.EnrollmentViewModel";
                 static String imageUploadViewModel = "app.enrollment.ImageUploadViewModel";
                 static String loginViewModel = "app.enrollment.LoginViewModel";
-                static String photoViewModel = "app.enrollment.ResidenceViewModel";
+                static String residenceViewModel = "app.enrollment.ResidenceViewModel";
                 static String settingsViewModel = "app.enrollment.SettingsViewModel";
                 static String startViewModel = "app.enrollment.StartViewModel";
             }
 
-            private ViewModelCImpl(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, O4.c_2 viewModelModule) {
+            private ViewModelCImpl(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
                 this.viewModelCImpl = this;
                 this.appComponentImpl = appComponentImpl;
                 this.activityRetainedCImpl = activityRetainedCImpl;
-                initializeProviders(savedStateHandle, viewModelModule);
+                initializeProviders(savedStateHandle, viewModelLifecycle);
             }
 
             /**
@@ -389,8 +407,8 @@ public abstract class DaggerAppComponent {
             }
 
             private BitmapUploader createBitmapUploader() {
-                // This is the only helper that also takes U4.b_2.a(appModule) and an S3Api.
-                return new BitmapUploader(U4.b_2.a(appComponentImpl.appModule), appComponentImpl.enrollmentApi(), appComponentImpl.s3Api(), appComponentImpl.settingService());
+                // This is the only helper that also takes ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule) and an S3Api.
+                return new BitmapUploader(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.enrollmentApi(), appComponentImpl.s3Api(), appComponentImpl.settingService());
             }
 
             private ItemLister createViewModelFactory() {
@@ -416,7 +434,7 @@ public abstract class DaggerAppComponent {
              * initializeProviders. For example, 2 goes to loginViewModelProvider, which is served
              * under key "app.enrollment.LoginViewModel".
              */
-            private static final class ViewModelProvider implements W4.d_2 {
+            private static final class ViewModelProvider implements Provider {
                 private final AppComponentImpl appComponentImpl;
                 private final ActivityRetainedCImpl activityRetainedCImpl;
                 private final ViewModelCImpl viewModelCImpl;
@@ -431,7 +449,7 @@ public abstract class DaggerAppComponent {
 
                 /**
                  * A new object is built on every call. Unlike the data store, these providers are
-                 * not wrapped by W4.a_2.a.
+                 * not wrapped by DoubleCheck.provider.
                  */
                 @Override public Object get() {
                     switch (id) {
@@ -440,15 +458,15 @@ public abstract class DaggerAppComponent {
                         case 1:
                             return new SettingsViewModel();
                         case 2:
-                            return new LoginViewModel(U4.b_2.a(appComponentImpl.appModule), viewModelCImpl.createViewModelFactory(), viewModelCImpl.createTokenRefresher());
+                            return new LoginViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), viewModelCImpl.createViewModelFactory(), viewModelCImpl.createTokenRefresher());
                         case 3:
-                            return new CameraSettingsViewModel(U4.b_2.a(appComponentImpl.appModule));
+                            return new CameraSettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
                         case 4:
-                            return new ResidenceViewModel(U4.b_2.a(appComponentImpl.appModule));
+                            return new ResidenceViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
                         case 5:
-                            return new ImageUploadViewModel(U4.b_2.a(appComponentImpl.appModule), viewModelCImpl.createBitmapUploader());
+                            return new ImageUploadViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), viewModelCImpl.createBitmapUploader());
                         case 6:
-                            return new EnrollmentViewModel(U4.b_2.a(appComponentImpl.appModule), viewModelCImpl.createViewModelProvider(), viewModelCImpl.createViewModelCache(), viewModelCImpl.createTokenRequester(), appComponentImpl.settingService());
+                            return new EnrollmentViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), viewModelCImpl.createViewModelProvider(), viewModelCImpl.createViewModelCache(), viewModelCImpl.createTokenRequester(), appComponentImpl.settingService());
                         case 7:
                             return new StartViewModel(viewModelCImpl.createConfigApi(), viewModelCImpl.createViewModelKeys());
                         default:
@@ -458,26 +476,26 @@ public abstract class DaggerAppComponent {
                 }
             }
 
-            @Override public Map a() {
-                return p3.p_2.i();
+            @Override public Map getHiltViewModelAssistedMap() {
+                return ImmutableMap.of();
             }
 
-            @Override public Map b() {
+            @Override public Map getHiltViewModelMap() {
                 // Maps eight ViewModelKeys entries to providers, not instances, so nothing is
                 // built until get() is called. Keep the 8 in step with the entry count.
-                return W4.b_2.a(p3.p_2.a(8).f(ViewModelKeys.appViewModel, appViewModelProvider).f(ViewModelKeys.settingsViewModel, settingsViewModelProvider).f(ViewModelKeys.loginViewModel, loginViewModelProvider).f(ViewModelKeys.cameraSettingsViewModel, cameraSettingsViewModelProvider).f(ViewModelKeys.photoViewModel, photoViewModelProvider).f(ViewModelKeys.imageUploadViewModel, imageUploadViewModelProvider).f(ViewModelKeys.enrollmentViewModel, enrollmentViewModelProvider).f(ViewModelKeys.startViewModel, startViewModelProvider).a());
+                return LazyClassKeyMap.of(ImmutableMap.<String, Provider>builderWithExpectedSize(8).put(ViewModelKeys.appViewModel, appViewModelProvider).put(ViewModelKeys.settingsViewModel, settingsViewModelProvider).put(ViewModelKeys.loginViewModel, loginViewModelProvider).put(ViewModelKeys.cameraSettingsViewModel, cameraSettingsViewModelProvider).put(ViewModelKeys.residenceViewModel, residenceViewModelProvider).put(ViewModelKeys.imageUploadViewModel, imageUploadViewModelProvider).put(ViewModelKeys.enrollmentViewModel, enrollmentViewModelProvider).put(ViewModelKeys.startViewModel, startViewModelProvider).build());
             }
 
             /**
              * These ids decide which branch of ViewModelProvider.get() each field reaches.
              * Swapping two ids swaps the objects served under their keys.
              */
-            private void initializeProviders(SavedStateHandle savedStateHandle, O4.c_2 viewModelModule) {
+            private void initializeProviders(SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
                 this.appViewModelProvider = new ViewModelProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 0);
                 this.settingsViewModelProvider = new ViewModelProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 1);
                 this.loginViewModelProvider = new ViewModelProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 2);
                 this.cameraSettingsViewModelProvider = new ViewModelProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 3);
-                this.photoViewModelProvider = new ViewModelProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 4);
+                this.residenceViewModelProvider = new ViewModelProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 4);
                 this.imageUploadViewModelProvider = new ViewModelProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 5);
                 this.enrollmentViewModelProvider = new ViewModelProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 6);
                 this.startViewModelProvider = new ViewModelProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 7);

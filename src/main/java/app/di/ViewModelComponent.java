@@ -1,7 +1,10 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Abstract base for ViewModelCImpl. It declares only interfaces and has no members of its own.
  */
-public abstract class ViewModelComponent implements P4.c_2, S4.c_2.d_2, V4.a_2 {
+public abstract class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -55,7 +55,7 @@ class HiltComponentTreeTest {
     @Test
     fun mainApplicationBuildsItsComponentOnceAndHiltServesEachViewModelWithItsUseCases() {
         signedInSettings()
-        val component = app.c()
+        val component = app.generatedComponent()
         assertTrue(component is ApplicationComponent)
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val provider = ViewModelProvider(activity)
@@ -68,7 +68,7 @@ class HiltComponentTreeTest {
         activity.start.resolveScreen()
         repeat(500) { if (activity.start.screenState.value == ScreenRoute.Login.route) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(ScreenRoute.Main.route, activity.start.screenState.value)
-        assertSame(component, app.c())
+        assertSame(component, app.generatedComponent())
     }
 
     @Test
