@@ -1,13 +1,13 @@
 package app.di;
 
 import app.api.BitmapUploader;
+import app.api.ChangeSchoolUseCase;
+import app.api.GoogleStaticMapUseCase;
 import app.api.LoginStateUseCase;
-import app.api.ItemDeleter;
-import app.api.ItemLister;
-import app.api.ItemRenamer;
+import app.api.LoginUseCase;
+import app.api.ResidenceCardUseCase;
+import app.api.SaveUseCase;
 import app.api.VersionUseCase;
-import app.api.TokenRefresher;
-import app.api.TokenRequester;
 
 import app.enrollment.AppViewModel;
 import app.enrollment.CameraSettingsViewModel;
@@ -394,16 +394,16 @@ public abstract class DaggerAppComponent {
              * Each create helper makes a new object from fresh root calls, so no two view models
              * share an EnrollmentApi or SettingService built here.
              */
-            private LoginStateUseCase createConfigApi() {
+            private LoginStateUseCase createLoginStateUseCase() {
                 return new LoginStateUseCase(appComponentImpl.settingService());
             }
 
-            private TokenRefresher createTokenRefresher() {
-                return new TokenRefresher(appComponentImpl.enrollmentApi(), appComponentImpl.settingService());
+            private ChangeSchoolUseCase createChangeSchoolUseCase() {
+                return new ChangeSchoolUseCase(appComponentImpl.enrollmentApi(), appComponentImpl.settingService());
             }
 
-            private TokenRequester createTokenRequester() {
-                return new TokenRequester(appComponentImpl.enrollmentApi(), appComponentImpl.settingService());
+            private GoogleStaticMapUseCase createGoogleStaticMapUseCase() {
+                return new GoogleStaticMapUseCase(appComponentImpl.enrollmentApi(), appComponentImpl.settingService());
             }
 
             private BitmapUploader createBitmapUploader() {
@@ -411,19 +411,19 @@ public abstract class DaggerAppComponent {
                 return new BitmapUploader(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.enrollmentApi(), appComponentImpl.s3Api(), appComponentImpl.settingService());
             }
 
-            private ItemLister createViewModelFactory() {
-                return new ItemLister(appComponentImpl.enrollmentApi(), appComponentImpl.settingService());
+            private LoginUseCase createLoginUseCase() {
+                return new LoginUseCase(appComponentImpl.enrollmentApi(), appComponentImpl.settingService());
             }
 
-            private ItemRenamer createViewModelProvider() {
-                return new ItemRenamer(appComponentImpl.enrollmentApi(), appComponentImpl.settingService());
+            private ResidenceCardUseCase createResidenceCardUseCase() {
+                return new ResidenceCardUseCase(appComponentImpl.enrollmentApi(), appComponentImpl.settingService());
             }
 
-            private ItemDeleter createViewModelCache() {
-                return new ItemDeleter(appComponentImpl.enrollmentApi(), appComponentImpl.settingService());
+            private SaveUseCase createSaveUseCase() {
+                return new SaveUseCase(appComponentImpl.enrollmentApi(), appComponentImpl.settingService());
             }
 
-            private VersionUseCase createViewModelKeys() {
+            private VersionUseCase createVersionUseCase() {
                 // Unlike the other helpers, VersionUseCase takes only the EnrollmentApi and no
                 // SettingService.
                 return new VersionUseCase(appComponentImpl.enrollmentApi());
@@ -458,7 +458,7 @@ public abstract class DaggerAppComponent {
                         case 1:
                             return new SettingsViewModel();
                         case 2:
-                            return new LoginViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), viewModelCImpl.createViewModelFactory(), viewModelCImpl.createTokenRefresher());
+                            return new LoginViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), viewModelCImpl.createLoginUseCase(), viewModelCImpl.createChangeSchoolUseCase());
                         case 3:
                             return new CameraSettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
                         case 4:
@@ -466,9 +466,9 @@ public abstract class DaggerAppComponent {
                         case 5:
                             return new ImageUploadViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), viewModelCImpl.createBitmapUploader());
                         case 6:
-                            return new EnrollmentViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), viewModelCImpl.createViewModelProvider(), viewModelCImpl.createViewModelCache(), viewModelCImpl.createTokenRequester(), appComponentImpl.settingService());
+                            return new EnrollmentViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), viewModelCImpl.createResidenceCardUseCase(), viewModelCImpl.createSaveUseCase(), viewModelCImpl.createGoogleStaticMapUseCase(), appComponentImpl.settingService());
                         case 7:
-                            return new StartViewModel(viewModelCImpl.createConfigApi(), viewModelCImpl.createViewModelKeys());
+                            return new StartViewModel(viewModelCImpl.createLoginStateUseCase(), viewModelCImpl.createVersionUseCase());
                         default:
                             // Ids outside 0 to 7 throw an AssertionError carrying the id.
                             throw new AssertionError(id);

@@ -4,8 +4,8 @@ import android.content.Context
 import android.webkit.JavascriptInterface
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ItemLister
-import app.api.TokenRefresher
+import app.api.ChangeSchoolUseCase
+import app.api.LoginUseCase
 import app.enrollment.entity.LoginFunctionParameter
 import app.enrollment.entity.Result
 import app.enrollment.entity.SchoolPair
@@ -27,7 +27,7 @@ import kotlinx.serialization.json.Json
  * Bridges WebView JavaScript calls to the network use cases, and reports progress only through the
  * three callbacks set below.
  */
-class LoginViewModel(private val context: Context, private val loginUseCase: ItemLister, private val changeSchoolUseCase: TokenRefresher): ViewModel() {
+class LoginViewModel(private val context: Context, private val loginUseCase: LoginUseCase, private val changeSchoolUseCase: ChangeSchoolUseCase): ViewModel() {
     // publicly exposed state
     private val stateMutable = MutableStateFlow(LoginState())
     val state = stateMutable.asStateFlow()
@@ -42,7 +42,7 @@ class LoginViewModel(private val context: Context, private val loginUseCase: Ite
         // on the main dispatcher, so the callbacks run on the main thread.
         viewModelScope.launch {
             onLoadingCallback?.invoke(ErrorSource.Network)
-            when (val result = loginUseCase.listItems(email, password)) {
+            when (val result = loginUseCase.invoke(email, password)) {
                 is Result.ResultSuccess -> {
                     val data =
                         LoginFunctionParameter(true, result.result.map { SchoolPair(it.first, it.second) })
@@ -68,7 +68,7 @@ class LoginViewModel(private val context: Context, private val loginUseCase: Ite
     fun changeSchool(schoolId: String) {
         viewModelScope.launch {
             onLoadingCallback?.invoke(ErrorSource.Network)
-            when (val result = changeSchoolUseCase.refreshTokens(schoolId)) {
+            when (val result = changeSchoolUseCase.invoke(schoolId)) {
                 is Result.ResultSuccess -> {
                     updateAuthState(ErrorSource.None, ErrorType.None)
                     // Navigation happens only on success. On error the user stays on this screen.

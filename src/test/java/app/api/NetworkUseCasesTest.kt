@@ -59,10 +59,10 @@ class NetworkUseCasesTest {
     private fun <T> Result<T>.ok(): T = (this as? Result.ResultSuccess<T> ?: throw AssertionError(toString())).result
     private fun Result<*>.status() = (this as Result.ResultError).status
     private suspend fun setting() = settings.getSetting().ok()
-    private suspend fun login() = ItemLister(api, settings).listItems("staff@school.example", "pass-1234")
+    private suspend fun login() = LoginUseCase(api, settings)("staff@school.example", "pass-1234")
 
     @Test fun loginListsSchoolsAndStoresBothTokens_wrongPasswordStoresNothing() = runBlocking {
-        assertEquals(401, ItemLister(api, settings).listItems("staff@school.example", "wrong").status())
+        assertEquals(401, LoginUseCase(api, settings)("staff@school.example", "wrong").status())
         assertEquals(null, setting().accessToken)
         assertEquals(listOf("sch-tokyo" to "東京校", "sch-osaka" to "大阪校"), login().ok())
         assertFalse(setting().isIncomplete())
@@ -71,34 +71,34 @@ class NetworkUseCasesTest {
     @Test fun changeSchoolStoresNewTokens_expiredAccessTokenIsRefreshedAndRetriedOnce() = runBlocking {
         login()
         val tokyo = setting()
-        TokenRefresher(api, settings).refreshTokens("sch-osaka").ok()
+        ChangeSchoolUseCase(api, settings)("sch-osaka").ok()
         val osaka = setting()
         assertNotEquals(tokyo.accessToken, osaka.accessToken)
         assertNotEquals(tokyo.refreshToken, osaka.refreshToken)
         backend.expireAccessTokens()
         // appl-004 belongs to the Osaka school, which the refreshed tokens still carry
-        assertEquals("appl-004", ItemRenamer(api, settings)("MN55667788OP", "1998-05-05").ok().id)
+        assertEquals("appl-004", ResidenceCardUseCase(api, settings)("MN55667788OP", "1998-05-05").ok().id)
         assertNotEquals(osaka.accessToken, setting().accessToken)
         assertNotEquals(osaka.refreshToken, setting().refreshToken)
     }
 
     @Test fun applicantDetailByCardAndBirthDate_unknown404_checkedIn412() = runBlocking {
         login()
-        val detail = ItemRenamer(api, settings)("AB12345678CD", "1990-01-15").ok()
+        val detail = ResidenceCardUseCase(api, settings)("AB12345678CD", "1990-01-15").ok()
         assertEquals("Nguyen An 東京都新宿区西新宿2-8-1", "${detail.lastName} ${detail.firstName} ${detail.address}")
-        assertEquals(1, ItemRenamer(api, settings)("EF98765432GH", "1995-07-30").ok().requestStatus)
-        assertEquals(404, ItemRenamer(api, settings)("AB12345678CD", "1990-01-16").status())
-        assertEquals(412, ItemRenamer(api, settings)("IJ11223344KL", "2000-12-01").status())
+        assertEquals(1, ResidenceCardUseCase(api, settings)("EF98765432GH", "1995-07-30").ok().requestStatus)
+        assertEquals(404, ResidenceCardUseCase(api, settings)("AB12345678CD", "1990-01-16").status())
+        assertEquals(412, ResidenceCardUseCase(api, settings)("IJ11223344KL", "2000-12-01").status())
     }
 
     @Test fun checkInPostsTheAnswersAndTheBackendRecordsThem() = runBlocking {
         login()
         val answers = listOf(QuestionRequest(1, 1, null, null, null), QuestionRequest(2, 0, 3, "moved", listOf("file-1")))
-        ItemDeleter(api, settings)(CheckInAddRequest("appl-005", answers)).ok()
+        SaveUseCase(api, settings)(CheckInAddRequest("appl-005", answers)).ok()
         val recorded = backend.checkIn("appl-005")!!.map { it as Map<*, *> }
         assertEquals(listOf(1L, 2L), recorded.map { it["question"] })
         assertEquals(listOf(3L, "moved", listOf("file-1")), listOf("negativeAnswer", "negativeAnswerNote", "attachFile").map { recorded[1][it] })
-        assertEquals(412, ItemDeleter(api, settings)(CheckInAddRequest("appl-005", answers)).status())
+        assertEquals(412, SaveUseCase(api, settings)(CheckInAddRequest("appl-005", answers)).status())
     }
 
     @Test fun uploadWritesLocallyPutsToThePresignedUrlAndSaves() = runBlocking {
@@ -117,7 +117,7 @@ class NetworkUseCasesTest {
         login()
         val map = "https://maps.googleapis.com/maps/api/staticmap?center=35.68,139.76&zoom=15"
         // the view model hands the response on to the page as JSON
-        val json = Json.encodeToString(serializer(GoogleStaticMapResponse::class.java), TokenRequester(api, settings)(map).ok())
+        val json = Json.encodeToString(serializer(GoogleStaticMapResponse::class.java), GoogleStaticMapUseCase(api, settings)(map).ok())
         assertTrue(json, json.matches(Regex("\\{\"url\":\"" + Regex.escape(map) + "&signature=[\\w-]+=*\"}")))
     }
 }

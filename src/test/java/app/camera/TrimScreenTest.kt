@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
-import app.api.ItemLister
-import app.api.TokenRefresher
+import app.api.ChangeSchoolUseCase
+import app.api.LoginUseCase
 import app.modules.EnrollmentApiModule
 import app.modules.RetrofitModule
 import app.settings.SettingService
@@ -67,8 +67,8 @@ class TrimScreenTest {
         val store = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) { file }
         val settings = SettingService(store)
         val api = EnrollmentApiModule.provide(RetrofitModule.provide(), settings)
-        ItemLister(api, settings).listItems("staff@school.example", "pass-1234")
-        TokenRefresher(api, settings).refreshTokens("sch-tokyo")
+        LoginUseCase(api, settings)("staff@school.example", "pass-1234")
+        ChangeSchoolUseCase(api, settings)("sch-tokyo")
         job.cancelAndJoin()
     }
 

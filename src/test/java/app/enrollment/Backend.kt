@@ -4,8 +4,8 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import app.api.ItemLister
-import app.api.TokenRefresher
+import app.api.ChangeSchoolUseCase
+import app.api.LoginUseCase
 import app.modules.EnrollmentApiModule
 import app.modules.RetrofitModule
 import app.modules.ServiceModule
@@ -39,8 +39,8 @@ class Services {
 
     /** The staff user signs in on the login page and picks the Tokyo school. */
     fun signIn() = runBlocking {
-        ItemLister(api, settings).listItems("staff@school.example", "pass-1234")
-        TokenRefresher(api, settings).refreshTokens("sch-tokyo")
+        LoginUseCase(api, settings)("staff@school.example", "pass-1234")
+        ChangeSchoolUseCase(api, settings)("sch-tokyo")
     }
 }
 

@@ -2,9 +2,9 @@ package app.enrollment
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
-import app.api.ItemDeleter
-import app.api.ItemRenamer
-import app.api.TokenRequester
+import app.api.GoogleStaticMapUseCase
+import app.api.ResidenceCardUseCase
+import app.api.SaveUseCase
 import app.common.Screen
 import app.common.UiEvent
 import app.enrollment.state.ErrorSource
@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 class EnrollmentViewModelTest {
     private val services by lazy { Services().apply { signIn() } }
     private val page by lazy {
-        services.run { EnrollmentViewModel(context, ItemRenamer(api, settings), ItemDeleter(api, settings), TokenRequester(api, settings), settings) }
+        services.run { EnrollmentViewModel(context, ResidenceCardUseCase(api, settings), SaveUseCase(api, settings), GoogleStaticMapUseCase(api, settings), settings) }
     }
     private val app = AppViewModel()
 

@@ -1,8 +1,8 @@
 package app.enrollment
 
 import android.app.Application
-import app.api.ItemLister
-import app.api.TokenRefresher
+import app.api.ChangeSchoolUseCase
+import app.api.LoginUseCase
 import app.enrollment.state.ErrorSource
 import app.enrollment.state.ErrorType
 import app.idle.ScreenRoute
@@ -22,7 +22,7 @@ class LoginViewModelTest {
     private val services by lazy { Services() }
     private val calls = mutableListOf<Any>()
     private val page by lazy {
-        LoginViewModel(services.context, ItemLister(services.api, services.settings), TokenRefresher(services.api, services.settings)).apply {
+        LoginViewModel(services.context, LoginUseCase(services.api, services.settings), ChangeSchoolUseCase(services.api, services.settings)).apply {
             setLoadingCallback { calls += it }
             setErrorCallback { calls += it }
             setTransitionCallback { calls += it }

@@ -16,8 +16,8 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.api.ItemLister
-import app.api.TokenRefresher
+import app.api.ChangeSchoolUseCase
+import app.api.LoginUseCase
 import app.enrollment.Backend
 import app.enrollment.EnrollmentViewModel
 import app.enrollment.state.ErrorSource
@@ -91,8 +91,8 @@ class MainActivityTest {
         val job = Job()
         val settings = SettingService(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) { app.preferencesDataStoreFile("settings") })
         val api = EnrollmentApiModule.provide(RetrofitModule.provide(), settings)
-        ItemLister(api, settings).listItems("staff@school.example", "pass-1234")
-        TokenRefresher(api, settings).refreshTokens("sch-tokyo")
+        LoginUseCase(api, settings)("staff@school.example", "pass-1234")
+        ChangeSchoolUseCase(api, settings)("sch-tokyo")
         job.cancelAndJoin()
     }
 

@@ -6,18 +6,18 @@ import app.enrollment.entity.Result
 import app.school.network.EnrollmentApi
 import app.settings.SettingService
 
-class TokenRequester(private val apiClient: EnrollmentApi, private val settingService: SettingService) {
+class GoogleStaticMapUseCase(private val apiClient: EnrollmentApi, private val settingService: SettingService) {
 
     /**
      * A token lookup error is returned as is; otherwise the map request's own result is returned
      * unchanged.
      */
-    public suspend operator fun invoke(input: String): Result<GoogleStaticMapResponse> {
+    public suspend operator fun invoke(url: String): Result<GoogleStaticMapResponse> {
         val accessToken = when (val result = settingService.getToken()) {
             is Result.ResultError -> return Result.ResultError(result.exception, result.status)
             is Result.ResultSuccess -> result.result.accessToken!!
         }
 
-        return apiClient.getStaticMapUrl(accessToken, GoogleStaticMapRequest(input))
+        return apiClient.getStaticMapUrl(accessToken, GoogleStaticMapRequest(url))
     }
 }
