@@ -24,9 +24,9 @@ import app.school.network.ApiS3Client;
 import app.settings.SettingService;
 
 import app.modules.EnrollmentApiModule;
-import app.modules.RetrofitModule;
+import app.modules.HttpClientModule;
 import app.modules.S3ApiModule;
-import app.modules.S3RetrofitModule;
+import app.modules.S3HttpClientModule;
 import app.modules.ServiceModule;
 import app.modules.ServiceProviders;
 
@@ -117,18 +117,18 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * A new EnrollmentApi is built on every call, from RetrofitModule.provide() and a new
+         * A new EnrollmentApi is built on every call, from HttpClientModule.provide() and a new
          * SettingService. Nothing is stored here.
          */
         private EnrollmentApi enrollmentApi() {
-            return EnrollmentApiModule.provide(RetrofitModule.provide(), settingService());
+            return EnrollmentApiModule.provide(HttpClientModule.provide(), settingService());
         }
 
         /**
          * Likewise, a new S3Api is built on every call.
          */
         private ApiS3Client s3Api() {
-            return S3ApiModule.provide(S3RetrofitModule.provide());
+            return S3ApiModule.provide(S3HttpClientModule.provide());
         }
 
         /**

@@ -18,7 +18,7 @@ import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
-object RetrofitModule {
+object HttpClientModule {
     @JvmStatic
     fun provide(): HttpClient = HttpClient(OkHttp) {
         install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
@@ -31,7 +31,7 @@ object EnrollmentApiModule {
     fun provide(client: HttpClient, settingService: SettingService): EnrollmentApi = SchoolUserApi(client, settingService)
 }
 
-object S3RetrofitModule {
+object S3HttpClientModule {
     @JvmStatic
     fun provide(): HttpClient = HttpClient(OkHttp) { expectSuccess = true }
 }

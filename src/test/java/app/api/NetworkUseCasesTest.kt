@@ -10,9 +10,9 @@ import app.enrollment.entity.GoogleStaticMapResponse
 import app.enrollment.entity.QuestionRequest
 import app.enrollment.entity.Result
 import app.modules.EnrollmentApiModule
-import app.modules.RetrofitModule
+import app.modules.HttpClientModule
 import app.modules.S3ApiModule
-import app.modules.S3RetrofitModule
+import app.modules.S3HttpClientModule
 import app.modules.ServiceModule
 import app.modules.ServiceProviders
 import app.school.network.EnrollmentApi
@@ -53,7 +53,7 @@ class NetworkUseCasesTest {
 
     @Before fun setUp() {
         settings = SettingService(ServiceProviders.provideDataStore(ServiceModule(), context))
-        api = EnrollmentApiModule.provide(RetrofitModule.provide(), settings)
+        api = EnrollmentApiModule.provide(HttpClientModule.provide(), settings)
     }
 
     private fun <T> Result<T>.ok(): T = (this as? Result.ResultSuccess<T> ?: throw AssertionError(toString())).result
@@ -104,7 +104,7 @@ class NetworkUseCasesTest {
     @Test fun uploadWritesLocallyPutsToThePresignedUrlAndSaves() = runBlocking {
         login()
         val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-        val s3 = S3ApiModule.provide(S3RetrofitModule.provide())
+        val s3 = S3ApiModule.provide(S3HttpClientModule.provide())
         val file = BitmapUploader(context, api, s3, settings).uploadBitmap(bitmap, "photo.jpg").ok()
         val stored = backend.file(file.id)
         assertEquals(2L, stored["status"])

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import app.api.ChangeSchoolUseCase
 import app.api.LoginUseCase
 import app.modules.EnrollmentApiModule
-import app.modules.RetrofitModule
+import app.modules.HttpClientModule
 import app.settings.SettingService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -66,7 +66,7 @@ class TrimScreenTest {
         val file = rule.activity.preferencesDataStoreFile("settings")
         val store = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) { file }
         val settings = SettingService(store)
-        val api = EnrollmentApiModule.provide(RetrofitModule.provide(), settings)
+        val api = EnrollmentApiModule.provide(HttpClientModule.provide(), settings)
         LoginUseCase(api, settings)("staff@school.example", "pass-1234")
         ChangeSchoolUseCase(api, settings)("sch-tokyo")
         job.cancelAndJoin()

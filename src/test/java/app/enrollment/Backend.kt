@@ -7,7 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.api.ChangeSchoolUseCase
 import app.api.LoginUseCase
 import app.modules.EnrollmentApiModule
-import app.modules.RetrofitModule
+import app.modules.HttpClientModule
 import app.modules.ServiceModule
 import app.modules.ServiceProviders
 import app.settings.SettingService
@@ -35,7 +35,7 @@ object Backend {
 class Services {
     val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     val settings = SettingService(ServiceProviders.provideDataStore(ServiceModule(), context))
-    val api = EnrollmentApiModule.provide(RetrofitModule.provide(), settings)
+    val api = EnrollmentApiModule.provide(HttpClientModule.provide(), settings)
 
     /** The staff user signs in on the login page and picks the Tokyo school. */
     fun signIn() = runBlocking {

@@ -14,7 +14,7 @@ import app.enrollment.state.ErrorType
 import app.enrollment.state.SizeState
 import app.enrollment.state.TransformState
 import app.modules.S3ApiModule
-import app.modules.S3RetrofitModule
+import app.modules.S3HttpClientModule
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 class ImageUploadViewModelTest {
     private val services by lazy { Services().apply { signIn() } }
     private val trim by lazy {
-        services.run { ImageUploadViewModel(context, BitmapUploader(context, api, S3ApiModule.provide(S3RetrofitModule.provide()), settings)) }
+        services.run { ImageUploadViewModel(context, BitmapUploader(context, api, S3ApiModule.provide(S3HttpClientModule.provide()), settings)) }
     }
 
     @Before fun start() = Backend.start()

@@ -25,7 +25,7 @@ import app.enrollment.state.LoginState
 import app.idle.TestCamera
 import app.idle.webView
 import app.modules.EnrollmentApiModule
-import app.modules.RetrofitModule
+import app.modules.HttpClientModule
 import app.settings.SettingService
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -90,7 +90,7 @@ class MainActivityTest {
     private fun signedIn() = runBlocking {
         val job = Job()
         val settings = SettingService(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) { app.preferencesDataStoreFile("settings") })
-        val api = EnrollmentApiModule.provide(RetrofitModule.provide(), settings)
+        val api = EnrollmentApiModule.provide(HttpClientModule.provide(), settings)
         LoginUseCase(api, settings)("staff@school.example", "pass-1234")
         ChangeSchoolUseCase(api, settings)("sch-tokyo")
         job.cancelAndJoin()
