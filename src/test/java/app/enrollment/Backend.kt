@@ -4,10 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import app.api.ItemLister
-import app.api.TokenRefresher
+import app.api.ChangeSchoolUseCase
+import app.api.LoginUseCase
 import app.modules.EnrollmentApiModule
-import app.modules.RetrofitModule
+import app.modules.HttpClientModule
 import app.modules.ServiceModule
 import app.modules.ServiceProviders
 import app.settings.SettingService
@@ -35,12 +35,12 @@ object Backend {
 class Services {
     val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     val settings = SettingService(ServiceProviders.provideDataStore(ServiceModule(), context))
-    val api = EnrollmentApiModule.provide(RetrofitModule.provide(), settings)
+    val api = EnrollmentApiModule.provide(HttpClientModule.provide(), settings)
 
     /** The staff user signs in on the login page and picks the Tokyo school. */
     fun signIn() = runBlocking {
-        ItemLister(api, settings).listItems("staff@school.example", "pass-1234")
-        TokenRefresher(api, settings).refreshTokens("sch-tokyo")
+        LoginUseCase(api, settings)("staff@school.example", "pass-1234")
+        ChangeSchoolUseCase(api, settings)("sch-tokyo")
     }
 }
 
