@@ -21,14 +21,14 @@ import app.enrollment.state.ErrorType
 import app.enrollment.state.LoginState
 import app.enrollment.state.OcrResult
 import app.enrollment.state.QuestionType
-import app.common.Screen as ScreenTransition
+import app.common.Screen
 import app.enrollment.state.StudentDraft
 import app.idle.ScreenRoute
 import app.imageutil.fileToDataUri
 import app.imageutil.formatTimestampedEntry
 import app.imageutil.withLocale
 import app.logging.Logger
-import app.setting.SettingService
+import app.settings.SettingService
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import androidx.compose.runtime.State as w1_2
+import androidx.compose.runtime.State
 import java.io.IOException
 import java.util.Locale
 
@@ -73,7 +73,7 @@ internal class EnrollmentViewModel(
      */
     private val studentState = MutableStateFlow(StudentDraft())
 
-    private val screenState = MutableStateFlow(ScreenTransition.None)
+    private val screenState = MutableStateFlow(Screen.None)
 
     private val ocrResultState = MutableStateFlow(OcrResult())
 
@@ -82,20 +82,20 @@ internal class EnrollmentViewModel(
     /**
      * Stores a copy, so the held value is a separate instance from the caller's.
      */
-    fun updateButtonAction(buttonActionState: w1_2<ButtonAction>) {
+    fun updateButtonAction(buttonActionState: State<ButtonAction>) {
         buttonAction.value = buttonActionState.value.copy()
     }
 
 
-    fun updateOcrResult(ocrResultState: w1_2<OcrResult>) {
+    fun updateOcrResult(ocrResultState: State<OcrResult>) {
         this.ocrResultState.value = ocrResultState.value.copy()
     }
 
-    fun updateStudent(studentState: w1_2<StudentDraft>) {
+    fun updateStudent(studentState: State<StudentDraft>) {
         this.studentState.value = studentState.value.copy()
     }
 
-    fun updateScreen(screen: w1_2<ScreenTransition>) {
+    fun updateScreen(screen: State<Screen>) {
         screenState.value = screen.value
     }
 

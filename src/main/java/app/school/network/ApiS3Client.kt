@@ -9,7 +9,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.content.ByteArrayContent
 import java.io.File
 
-/** Uploads to presigned S3 URLs; the client must have expectSuccess set (S3RetrofitModule). */
+/** Uploads to presigned S3 URLs; the client must have expectSuccess set (S3HttpClientModule). */
 class ApiS3Client(private val httpClient: HttpClient) {
 
     suspend fun uploadFile(file: File, url: String, mime: String): Result<Unit> = try {

@@ -29,12 +29,12 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.launch
-import app.enrollment.state.ErrorSource as ErrorType
-import app.enrollment.state.ErrorType as SnackbarMessage
+import app.enrollment.state.ErrorSource
+import app.enrollment.state.ErrorType
 import app.di.SnackBarSingletons
 import theme.AppTheme
 import app.idle.AppNavGraph
-import app.idle.IdleTimeoutScreen as IdleTimeout
+import app.idle.IdleTimeoutScreen
 import ui.LoadingDialog
 import ui.OnLifecycleEvent
 import app.idle.ScreenRoute
@@ -69,7 +69,7 @@ class MainActivity : BaseActivity() {
             // rememberSaveable keeps the loading state across configuration changes.
             val showLoading =
                 rememberSaveable {
-                    mutableStateOf(ErrorType.None)
+                    mutableStateOf(ErrorSource.None)
                 }
             val screenState = viewModel.screenState.collectAsState()
             val snackBarHostState = remember { SnackbarHostState() }
@@ -124,12 +124,12 @@ class MainActivity : BaseActivity() {
                         AppNavGraph(
                             navController,
                             screenState.value,
-                            { message: SnackbarMessage ->
+                            { message: ErrorType ->
                                 snackBarScope.launch {
                                     // A message is dropped, not queued, while another snackbar is
                                     // still visible, and also when it is None or has no text
                                     // resource.
-                                    if (message != SnackbarMessage.None &&
+                                    if (message != ErrorType.None &&
                                         message.messageRes != null &&
                                         snackBarHostState.currentSnackbarData == null
                                     ) {
@@ -161,8 +161,8 @@ class MainActivity : BaseActivity() {
                     }
 
                     // The dismiss callback is empty, so the dialog stays until showLoading is set
-                    // back to ErrorType.None.
-                    if (showLoading.value != ErrorType.None && showLoading.value.messageRes != null) {
+                    // back to ErrorSource.None.
+                    if (showLoading.value != ErrorSource.None && showLoading.value.messageRes != null) {
                         LoadingDialog(resolveString(showLoading.value.messageRes!!), {})
                     }
 
@@ -178,11 +178,11 @@ class MainActivity : BaseActivity() {
                     }
 
                     // The idle timeout runs only on the camera and trim screens. Navigating to
-                    // MainWeb changes the route, which removes IdleTimeout from composition.
+                    // MainWeb changes the route, which removes IdleTimeoutScreen from composition.
                     if (currentRoute.value == ScreenRoute.MainCamera.route ||
                         currentRoute.value == ScreenRoute.MainTrim.route
                     ) {
-                        IdleTimeout({ navController.navigate(ScreenRoute.MainWeb.route) }, userInteracted)
+                        IdleTimeoutScreen({ navController.navigate(ScreenRoute.MainWeb.route) }, userInteracted)
                     }
                 }
             }
