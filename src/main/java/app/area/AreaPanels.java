@@ -2,6 +2,8 @@ package app.area;
 
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.ui.Modifier;
 
 import app.di.ResourceIds;
@@ -18,13 +20,15 @@ import androidx.compose.foundation.BorderStroke;
 
 import kotlin.Unit;
 
+import drawing.DrawModifierKt;
+
 import drawing.DrawScope;
 
 import drawing.Stroke;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.CornerRadius;
 
@@ -38,17 +42,25 @@ import geometry.SizeKt;
 
 import graphics.BlendModes;
 
+import graphics.CompositingStrategy;
+
 import graphics.Color;
 
-import internal.Intrinsics;
+import graphics.GraphicsLayerModifierKt;
 
-import layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.IconButtonDefaults;
 
@@ -58,13 +70,13 @@ import material.IconColors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import runtime.ComposerUpdater;
 
@@ -83,7 +95,7 @@ public abstract class AreaPanels {
     /**
      * Area panel: a header row and a back button over a custom drawn background.
      */
-    public static final void AreaPanel(final SizeState areaState, final Callback0 onBack, Composer $composer, final int $changed) {
+    public static final void AreaPanel(final SizeState areaState, final Function0 onBack, Composer $composer, final int $changed) {
         // $dirty starts from the caller's flags; a zero slot for a parameter means the caller sent
         // no change info, so it is computed here.
         int $dirty = $changed;
@@ -110,7 +122,7 @@ public abstract class AreaPanels {
 
             Modifier.Companion companion = Modifier.Companion;
 
-            Modifier modifier = androidx.compose.ui.graphics.b_2.c(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.a_2.a.c(), 65535, null);
+            Modifier modifier = GraphicsLayerModifierKt.graphicsLayerWithMask(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, CompositingStrategy.Companion.getOffscreen(), 65535, null);
 
             $composer2.startReplaceableGroup(-1694924152);
 
@@ -120,34 +132,34 @@ public abstract class AreaPanels {
 
             // Also built on first composition, while the slot still holds the empty marker.
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (Callback1) obj -> {
+                it$iv = (Function1) obj -> {
                     return drawAreaBackground(areaState, cornerRadius, outlineThickness, (DrawScope) obj);
                 };
 
                 $composer2.updateRememberedValue(it$iv);
             }
 
-            Callback1 callback$iv = (Callback1) it$iv;
+            Function1 callback$iv = (Function1) it$iv;
 
             $composer2.endReplaceableGroup();
 
-            Modifier then$iv = androidx.compose.ui.draw.b_2.b(modifier, callback$iv);
+            Modifier then$iv = DrawModifierKt.drawBehind(modifier, callback$iv);
 
             Modifier $this$fillMaxWidth$iv = layout.SizeKt.fillMaxSizeWithMask(then$iv, 0.0f, 1, null);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(Alignment.Companion.getTopCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
 
             // Box node
-            int $i$f$getCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
+            int $i$f$getCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap contextCompositionContext = $composer2.getCurrentCompositionLocalMap();
-            Modifier viewModifier$iv = androidx.compose.ui.c_2.e($composer2, $this$fillMaxWidth$iv);
+            Modifier viewModifier$iv = ComposedModifierKt.materializeModifier($composer2, $this$fillMaxWidth$iv);
 
             ComposeUiNode.Companion this_$iv$iv$iv$iv = ComposeUiNode.Companion;
-            Callback0 factory$iv$iv2$iv$iv = this_$iv$iv$iv$iv.getConstructor();
+            Function0 factory$iv$iv2$iv$iv = this_$iv$iv$iv$iv.getConstructor();
 
             // A node can only be emitted with an applier; without one, invalidApplier is called
             // before startNode.
             if ($composer2.getApplier() == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             $composer2.startNode();
@@ -165,7 +177,7 @@ public abstract class AreaPanels {
             ComposerUpdater.set($this$Box_u24lambda_u2459$iv$iv, boxMeasurePolicy, this_$iv$iv$iv$iv.getSetMeasurePolicy());
             ComposerUpdater.set($this$Box_u24lambda_u2459$iv$iv, contextCompositionContext, this_$iv$iv$iv$iv.getSetResolvedCompositionLocals());
 
-            Callback2 setCompositeKeyHash$iv$iv = this_$iv$iv$iv$iv.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash$iv$iv = this_$iv$iv$iv$iv.getSetCompositeKeyHash();
             // The key hash is stored and applied only on insert or when it differs from the
             // remembered one, so an unchanged hash causes no node update.
             if ($this$Box_u24lambda_u2459$iv$iv.getInserting() || !Intrinsics.areEqual($this$Box_u24lambda_u2459$iv$iv.rememberedValue(), Integer.valueOf($i$f$getCurrentCompositeKeyHash))) {
@@ -174,7 +186,7 @@ public abstract class AreaPanels {
             }
 
             ComposerUpdater.set($this$Box_u24lambda_u2459$iv$iv, viewModifier$iv, this_$iv$iv$iv$iv.getSetModifier());
-            BoxScope boxScope = androidx.compose.foundation.layout.f_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
             Modifier modifier2 = layout.SizeKt.fillMaxSizeWithMask(companion, 0.0f, 1, null);
             modifier2 = PaddingKt.paddingWithMask(modifier2, 0.0f, DimensionUtils.dp(10), 0.0f, 0.0f, 13, null);
@@ -184,14 +196,14 @@ public abstract class AreaPanels {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
 
             // Row node holding the header
-            int $i$f$getCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
+            int $i$f$getCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap contextCompositionContext2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier viewModifier$iv2 = androidx.compose.ui.c_2.e($composer2, modifier2);
+            Modifier viewModifier$iv2 = ComposedModifierKt.materializeModifier($composer2, modifier2);
 
             // Same emission sequence as the Box, this time for the Row holding the header.
-            Callback0 factory$iv$iv2$iv$iv2 = this_$iv$iv$iv$iv.getConstructor();
+            Function0 factory$iv$iv2$iv$iv2 = this_$iv$iv$iv$iv.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startNode();
             if ($composer2.getInserting()) {
@@ -204,7 +216,7 @@ public abstract class AreaPanels {
             ComposerUpdater.set($this$Row_u24lambda_u2462$iv$iv, rowPolicy, this_$iv$iv$iv$iv.getSetMeasurePolicy());
             ComposerUpdater.set($this$Row_u24lambda_u2462$iv$iv, contextCompositionContext2, this_$iv$iv$iv$iv.getSetResolvedCompositionLocals());
 
-            Callback2 setCompositeKeyHash2$iv$iv = this_$iv$iv$iv$iv.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2$iv$iv = this_$iv$iv$iv$iv.getSetCompositeKeyHash();
             if ($this$Row_u24lambda_u2462$iv$iv.getInserting() || !Intrinsics.areEqual($this$Row_u24lambda_u2462$iv$iv.rememberedValue(), Integer.valueOf($i$f$getCurrentCompositeKeyHash2))) {
                 $this$Row_u24lambda_u2462$iv$iv.updateRememberedValue(Integer.valueOf($i$f$getCurrentCompositeKeyHash2));
                 $this$Row_u24lambda_u2462$iv$iv.apply(Integer.valueOf($i$f$getCurrentCompositeKeyHash2), setCompositeKeyHash2$iv$iv);
@@ -237,14 +249,14 @@ public abstract class AreaPanels {
             Object it$iv2 = $composer2.rememberedValue();
 
             if (changed$iv || it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = (Callback0) () -> {
+                it$iv2 = (Function0) () -> {
                     return invokeOnBack(onBack);
                 };
 
                 $composer2.updateRememberedValue(it$iv2);
             }
 
-            Callback0 onClick = (Callback0) it$iv2;
+            Function0 onClick = (Function0) it$iv2;
 
             $composer2.endReplaceableGroup();
 
@@ -335,7 +347,7 @@ public abstract class AreaPanels {
         return Unit.INSTANCE;
     }
 
-    private static final Unit invokeOnBack(Callback0 onBack) {
+    private static final Unit invokeOnBack(Function0 onBack) {
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
         onBack.invoke();
 
@@ -346,11 +358,11 @@ public abstract class AreaPanels {
      * Restart entry: reruns AreaPanel with the arguments captured at first composition and the
      * original $changed with bit 0 set before updateChangedFlags.
      */
-    private static final Unit updateAreaPanel(SizeState areaState, Callback0 onBack, int $changed, Composer $composer, int $force) {
+    private static final Unit updateAreaPanel(SizeState areaState, Function0 onBack, int $changed, Composer $composer, int $force) {
         Intrinsics.checkNotNullParameter(areaState, "$areaState");
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
 
-        AreaPanel(areaState, onBack, $composer, ChangedFlags.updateChangedFlags($changed | 1));
+        AreaPanel(areaState, onBack, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
 
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.area;
 
-import functions.Callback3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonCache {
     public static final ButtonCache INSTANCE = new ButtonCache();
@@ -10,9 +10,9 @@ public final class ButtonCache {
     /**
      * Built once at class load; getCachedLambda returns this instance.
      */
-    public static Callback3 cachedLambda = ComposableLambdas.create(244878026, false, ButtonContent.INSTANCE);
+    public static Function3 cachedLambda = ComposableLambdaKt.composableLambdaInstance(244878026, false, ButtonContent.INSTANCE);
 
-    public final Callback3 getCachedLambda() {
+    public final Function3 getCachedLambda() {
         return cachedLambda;
     }
 }

@@ -10,9 +10,9 @@ import app.imageutil.ContextKt;
 
 import kotlin.Unit;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import unit.TextUnits;
 
-final class ButtonContent implements Callback3 {
+final class ButtonContent implements Function3 {
     public static final ButtonContent INSTANCE = new ButtonContent();
 
     public final void render(RowScope $this$Button, Composer $composer, int $changed) {

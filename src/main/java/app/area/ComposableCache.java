@@ -1,8 +1,8 @@
 package app.area;
 
-import functions.Callback2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableCache {
     public static final ComposableCache INSTANCE = new ComposableCache();
@@ -10,9 +10,9 @@ public final class ComposableCache {
     /**
      * Built once at class load; getCachedLambda returns this instance.
      */
-    public static Callback2 cachedLambda = ComposableLambdas.create(384111937, false, Content.INSTANCE);
+    public static Function2 cachedLambda = ComposableLambdaKt.composableLambdaInstance(384111937, false, Content.INSTANCE);
 
-    public final Callback2 getCachedLambda() {
+    public final Function2 getCachedLambda() {
         return cachedLambda;
     }
 }

@@ -2,11 +2,11 @@ package app.area;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-final class Content implements Callback2 {
+final class Content implements Function2 {
     public static final Content INSTANCE = new Content();
 
     /**

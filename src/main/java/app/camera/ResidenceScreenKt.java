@@ -1,13 +1,13 @@
 package app.camera;
 
-import D0.k_2;
-
-import Y0.n_2;
-
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,7 +17,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -44,8 +47,6 @@ import app.model.AppEvent;
 import app.enrollment.state.OcrResult;
 import app.enrollment.state.SizeState;
 
-import f0.g_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,6 +54,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import foundation.BackgroundKt;
 import graphics.Color;
+import layout.LayoutCoordinates;
+import layout.OnGloballyPositionedModifierKt;
 import layout.SizeKt;
 import runtime.ComposerUpdater;
 
@@ -121,10 +124,10 @@ public abstract class ResidenceScreenKt {
             final MutableState ocrResult$delegate = (MutableState) value$iv;
             $composer2.endReplaceGroup();
             Modifier outerModifier = SizeKt.fillMaxSizeWithMask(Modifier.Companion, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = g_2.a(f0.b_2.a.e(), D0.b_2.a.k(), $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = androidx.compose.ui.c_2.e($composer2, outerModifier);
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier($composer2, outerModifier);
             Function0 factory2 = ComposeUiNode.Companion.getConstructor();
             // A missing applier is reported as an error before any node is started.
             if ($composer2.getApplier() == null) {
@@ -148,9 +151,9 @@ public abstract class ResidenceScreenKt {
                 outerUpdater.apply(Integer.valueOf(compositeKeyHash$iv), blockUpdate$iv);
             }
             ComposerUpdater.set(outerUpdater, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
-            f0.j_2 layoutScope = f0.j_2.a;
+            ColumnScopeInstance layoutScope = ColumnScopeInstance.INSTANCE;
             int closeButtonRes = ResourceIds.closeButtonRes;
-            Modifier buttonModifier = k_2.a(Modifier.Companion, 4.0f);
+            Modifier buttonModifier = ZIndexModifierKt.zIndex(Modifier.Companion, 4.0f);
             // The close button records ResidenceCloseButton, navigates to Home, then returns to
             // the main web route.
             OverflowMenu.renderOverflowMenu(buttonModifier, closeButtonRes, new i6.Function0() {
@@ -162,17 +165,17 @@ public abstract class ResidenceScreenKt {
             Modifier fillModifier = SizeKt.fillMaxSizeWithMask(Modifier.Companion, 0.0f, 1, null);
             // Runs whenever the box is positioned and passes a value from the callback's argument
             // to submitCameraEvent.
-            Modifier positionedModifier = androidx.compose.ui.layout.c_2.a(fillModifier, new Function1() {
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillModifier, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
-                    return ResidenceScreenKt.onPositioned(viewModel2, (n_2) obj);
+                    return ResidenceScreenKt.onPositioned(viewModel2, (LayoutCoordinates) obj);
                 }
             });
             Modifier boxModifier = BackgroundKt.backgroundWithMask(positionedModifier, Color.Companion.getGray(), null, 2, null);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(D0.b_2.a.o(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv2 = androidx.compose.ui.c_2.e($composer2, boxModifier);
+            Modifier materializedModifier$iv2 = ComposedModifierKt.materializeModifier($composer2, boxModifier);
             Function0 factory3 = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -212,7 +215,7 @@ public abstract class ResidenceScreenKt {
             OcrCameraScreen.OcrCameraPreview(false, (Function1) value$iv3, null, null, $composer2, 48, 13);
             // Direct input records ResidenceDirectInput, navigates to Login, then returns to the
             // main web route.
-            AreaPanels.AreaPanel((SizeState) sizeState.getValue(), new functions.Callback0() {
+            AreaPanels.AreaPanel((SizeState) sizeState.getValue(), new Function0() {
                 @Override
                 public final Object invoke() {
                     return ResidenceScreenKt.onDirectInput(appViewModel, onBack);
@@ -267,9 +270,9 @@ public abstract class ResidenceScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onPositioned(ResidenceViewModel $viewModel, n_2 it) {
+    private static final Unit onPositioned(ResidenceViewModel $viewModel, LayoutCoordinates it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        $viewModel.submitCameraEvent(it.A());
+        $viewModel.submitCameraEvent(it.getSize());
         return Unit.INSTANCE;
     }
 

@@ -88,7 +88,7 @@ class ComposablesTest {
     fun areaPanelDrawsTheAreaUnderItsHeaderAndItsButtonGoesBack() {
         var back = 0
         rule.setContent {
-            AreaPanels.AreaPanel(SizeState(Offset.Zero, Size(300f, 600f)), functions.Callback0 { back++ }, currentComposer, 0)
+            AreaPanels.AreaPanel(SizeState(Offset.Zero, Size(300f, 600f)), { back++ }, currentComposer, 0)
         }
         rule.onNodeWithText(text(R.string.area_header)).assertExists()
         // Inside the area's rounded rectangle and clear of its outline and the header: the area colour.

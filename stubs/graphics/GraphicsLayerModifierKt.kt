@@ -1,10 +1,19 @@
-// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (c = graphicsLayer with mask).
-@file:JvmName("b_2")
-package androidx.compose.ui.graphics
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayerWithMask = graphicsLayer with mask).
+@file:JvmName("GraphicsLayerModifierKt")
+package graphics
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.DefaultCameraDistance
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.graphicsLayer
 
-@JvmName("c")
+@JvmName("graphicsLayerWithMask")
 fun graphicsLayerWithMask(
     modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
     shadowElevation: Float, rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float,
