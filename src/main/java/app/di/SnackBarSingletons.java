@@ -1,6 +1,8 @@
 package app.di;
 
-import i6.q_2;
+import runtime.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Built once when the class loads and wraps the shared SnackBarContent instance. The field is
@@ -9,9 +11,9 @@ import i6.q_2;
 public final class SnackBarSingletons {
 
     public static final SnackBarSingletons instance = new SnackBarSingletons();
-    public static q_2 snackBarContent = z0.c_2.b(1013975724, false, SnackBarContent.instance);
+    public static Function3 snackBarContent = ComposableLambdaKt.composableLambdaInstance(1013975724, false, SnackBarContent.instance);
 
-    public final q_2 getSnackBarContent() {
+    public final Function3 getSnackBarContent() {
         return snackBarContent;
     }
 }
