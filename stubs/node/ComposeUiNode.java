@@ -6,10 +6,10 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {}
 
-    /** The function types under both scrambled names the Java files declare (a1.g_2 hands them on). */
-    public interface Fn0<R> extends functions.Callback0<R>, i6.Function0<R> {}
+    /** The function types under the scrambled names the Java files declare (a1.g_2 hands them on). */
+    public interface Fn0<R> extends i6.Function0<R> {}
 
-    public interface Fn2<P1, P2, R> extends functions.Callback2<P1, P2, R>, i6.Function2<P1, P2, R> {}
+    public interface Fn2<P1, P2, R> extends i6.Function2<P1, P2, R> {}
 
     public static final class Companion {
         private static final androidx.compose.ui.node.ComposeUiNode.Companion C = androidx.compose.ui.node.ComposeUiNode.Companion;

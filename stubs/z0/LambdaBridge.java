@@ -20,18 +20,16 @@ public class LambdaBridge {
 
     @Override public int hashCode() { return lambda.hashCode(); }
 
-    static final class Of2 extends LambdaBridge implements i6.Function2, functions.Callback2 {
+    static final class Of2 extends LambdaBridge implements i6.Function2 {
         Of2(ComposableLambda lambda) { super(lambda); }
 
         @Override public Object invoke(Object p1, Object p2) { return ((kotlin.jvm.functions.Function2) lambda).invoke(p1, p2); }
     }
 
-    static final class Of3 extends LambdaBridge implements i6.Function3, i6.q_2, functions.Callback3 {
+    static final class Of3 extends LambdaBridge implements i6.Function3 {
         Of3(ComposableLambda lambda) { super(lambda); }
 
         @Override public Object invoke(Object p1, Object p2, Object p3) { return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, p2, p3); }
-
-        @Override public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     }
 
     static final class Of4 extends LambdaBridge implements i6.Function4, i6.r_2 {
