@@ -145,16 +145,16 @@ public abstract class AreaPanels {
 
             Modifier then$iv = DrawModifierKt.drawBehind(modifier, callback$iv);
 
-            Modifier $this$fillMaxWidth$iv = layout.SizeKt.fillMaxSizeWithMask(then$iv, 0.0f, 1, null);
+            Modifier boxModifier = layout.SizeKt.fillMaxSizeWithMask(then$iv, 0.0f, 1, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
 
             // Box node
-            int $i$f$getCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap contextCompositionContext = $composer2.getCurrentCompositionLocalMap();
-            Modifier viewModifier$iv = ComposedModifierKt.materializeModifier($composer2, $this$fillMaxWidth$iv);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
 
-            ComposeUiNode.Companion this_$iv$iv$iv$iv = ComposeUiNode.Companion;
-            Function0 factory$iv$iv2$iv$iv = this_$iv$iv$iv$iv.getConstructor();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 boxFactory = uiNode.getConstructor();
 
             // A node can only be emitted with an applier; without one, invalidApplier is called
             // before startNode.
@@ -167,25 +167,25 @@ public abstract class AreaPanels {
             // Inserting creates a new node. On recomposition the existing node is reused and only
             // the properties set below are updated.
             if ($composer2.getInserting()) {
-                $composer2.createNode(factory$iv$iv2$iv$iv);
+                $composer2.createNode(boxFactory);
             } else {
                 $composer2.useNode();
             }
 
-            Composer $this$Box_u24lambda_u2459$iv$iv = ComposerUpdater.wrap($composer2);
+            Composer boxUpdater = ComposerUpdater.wrap($composer2);
 
-            ComposerUpdater.set($this$Box_u24lambda_u2459$iv$iv, boxMeasurePolicy, this_$iv$iv$iv$iv.getSetMeasurePolicy());
-            ComposerUpdater.set($this$Box_u24lambda_u2459$iv$iv, contextCompositionContext, this_$iv$iv$iv$iv.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposerUpdater.set(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
 
-            Function2 setCompositeKeyHash$iv$iv = this_$iv$iv$iv$iv.getSetCompositeKeyHash();
+            Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is stored and applied only on insert or when it differs from the
             // remembered one, so an unchanged hash causes no node update.
-            if ($this$Box_u24lambda_u2459$iv$iv.getInserting() || !Intrinsics.areEqual($this$Box_u24lambda_u2459$iv$iv.rememberedValue(), Integer.valueOf($i$f$getCurrentCompositeKeyHash))) {
-                $this$Box_u24lambda_u2459$iv$iv.updateRememberedValue(Integer.valueOf($i$f$getCurrentCompositeKeyHash));
-                $this$Box_u24lambda_u2459$iv$iv.apply(Integer.valueOf($i$f$getCurrentCompositeKeyHash), setCompositeKeyHash$iv$iv);
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
 
-            ComposerUpdater.set($this$Box_u24lambda_u2459$iv$iv, viewModifier$iv, this_$iv$iv$iv$iv.getSetModifier());
+            ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
             Modifier modifier2 = layout.SizeKt.fillMaxSizeWithMask(companion, 0.0f, 1, null);
@@ -196,33 +196,33 @@ public abstract class AreaPanels {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
 
             // Row node holding the header
-            int $i$f$getCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap contextCompositionContext2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier viewModifier$iv2 = ComposedModifierKt.materializeModifier($composer2, modifier2);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier2);
 
             // Same emission sequence as the Box, this time for the Row holding the header.
-            Function0 factory$iv$iv2$iv$iv2 = this_$iv$iv$iv$iv.getConstructor();
+            Function0 rowFactory = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer2.startNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(factory$iv$iv2$iv$iv2);
+                $composer2.createNode(rowFactory);
             } else {
                 $composer2.useNode();
             }
-            Composer $this$Row_u24lambda_u2462$iv$iv = ComposerUpdater.wrap($composer2);
+            Composer rowUpdater = ComposerUpdater.wrap($composer2);
 
-            ComposerUpdater.set($this$Row_u24lambda_u2462$iv$iv, rowPolicy, this_$iv$iv$iv$iv.getSetMeasurePolicy());
-            ComposerUpdater.set($this$Row_u24lambda_u2462$iv$iv, contextCompositionContext2, this_$iv$iv$iv$iv.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            ComposerUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
 
-            Function2 setCompositeKeyHash2$iv$iv = this_$iv$iv$iv$iv.getSetCompositeKeyHash();
-            if ($this$Row_u24lambda_u2462$iv$iv.getInserting() || !Intrinsics.areEqual($this$Row_u24lambda_u2462$iv$iv.rememberedValue(), Integer.valueOf($i$f$getCurrentCompositeKeyHash2))) {
-                $this$Row_u24lambda_u2462$iv$iv.updateRememberedValue(Integer.valueOf($i$f$getCurrentCompositeKeyHash2));
-                $this$Row_u24lambda_u2462$iv$iv.apply(Integer.valueOf($i$f$getCurrentCompositeKeyHash2), setCompositeKeyHash2$iv$iv);
+            Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
 
-            ComposerUpdater.set($this$Row_u24lambda_u2462$iv$iv, viewModifier$iv2, this_$iv$iv$iv$iv.getSetModifier());
+            ComposerUpdater.set(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconHeader.renderIconHeader(ResourceIds.AREA_HEADER, 0, $composer2, 0, 2);
             // Closes the Row only; the icon button below is still a child of the Box.
