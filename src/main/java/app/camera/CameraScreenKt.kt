@@ -33,8 +33,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.enrollment.state.ErrorType
-import app.common.UiEvent as ScreenEventType
-import app.common.Screen as ScreenState
+import app.common.UiEvent
+import app.common.Screen
 import app.component.CameraStateOverlay
 import app.camera.ShutterResetTimer
 import app.di.ResourceIds
@@ -45,7 +45,7 @@ import app.idle.OcrCameraScreen
 import app.idle.ScreenRoute
 import app.imageutil.containsPrefecture
 import app.imageutil.findHostContext
-import app.model.AppEvent as CameraEvent
+import app.model.AppEvent
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import kotlinx.coroutines.delay
@@ -142,8 +142,8 @@ fun CameraContent(
         // カメラアプリ利用の戻るボタン
         OcrCameraScreen(Modifier.zIndex(4f), ResourceIds.closeIcon) {
             // The close event is pushed and the state set to Home before navigating away.
-            appViewModel.sendEvent(CameraEvent(state = ScreenEventType.CameraCloseButton))
-            appViewModel.navigateTo(ScreenState.Home)
+            appViewModel.sendEvent(AppEvent(state = UiEvent.CameraCloseButton))
+            appViewModel.navigateTo(Screen.Home)
             onBack(ScreenRoute.MainWeb.route)
         }
         // カメラプレビュー
@@ -172,7 +172,7 @@ fun CameraContent(
                 },
                 onPhotoSaved = { uri ->
                     onError(ErrorType.None)
-                    appViewModel.sendEvent(CameraEvent(state = ScreenEventType.CameraToTrim))
+                    appViewModel.sendEvent(AppEvent(state = UiEvent.CameraToTrim))
                     val to = ScreenRoute.MainTrim
                     val encoded = URLEncoder.encode(uri.toString(), "UTF-8")
                     onTransition(to.routeWith("file", encoded))

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.evvelio.enrollment.management.R
-import app.common.UiEvent as EventType
+import app.common.UiEvent
 import app.common.Screen
 import app.enrollment.AppViewModel
 import app.enrollment.ImageUploadViewModel
@@ -52,9 +52,9 @@ import app.theme.OnAccent
 import app.idle.ActionButton
 import app.idle.CloseButton
 import app.idle.ScreenRoute
-import app.imageutil.getLocalizedString as contentOf
+import app.imageutil.getLocalizedString
 import app.imageutil.findHostContext
-import app.model.AppEvent as AnalyticsEvent
+import app.model.AppEvent
 import app.state.UploadState
 import dev.shreyaspatil.capturable.capturable
 import dev.shreyaspatil.capturable.controller.rememberCaptureController
@@ -94,7 +94,7 @@ fun TrimScreen(
         ) {
             // The event is logged and the home screen is set before navigating, so both happen
             // before this screen leaves.
-            appViewModel.sendEvent(AnalyticsEvent(EventType.TrimCloseButton))
+            appViewModel.sendEvent(AppEvent(UiEvent.TrimCloseButton))
             appViewModel.navigateTo(Screen.Home)
             onBack(ScreenRoute.MainWeb.route)
         }
@@ -213,7 +213,7 @@ fun TrimScreen(
                     onClick = { onBack(null) },
                     buttonColor = Color.White,
                     textColor = Color.Gray,
-                    text = contentOf(ctx, R.string.prev_screen)
+                    text = getLocalizedString(ctx, R.string.prev_screen)
                 )
 
                 Spacer(modifier = Modifier.width(28.dp))
@@ -249,7 +249,7 @@ fun TrimScreen(
                     },
                     buttonColor = Accent,
                     textColor = OnAccent,
-                    text = contentOf(ctx, R.string.next_screen)
+                    text = getLocalizedString(ctx, R.string.next_screen)
                 )
             }
         }
