@@ -7,6 +7,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
@@ -75,5 +77,18 @@ class DrawScope(val scope: RealDrawScope) {
                 mask.pick(9, blendMode) { RealDrawScope.DefaultBlendMode },
             )
         }
+
+        @JvmStatic
+        @JvmName("drawPath\$default")
+        fun drawPath(
+            s: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle?,
+            colorFilter: ColorFilter?, blendMode: BlendMode, mask: Int, marker: Any?,
+        ) = s.scope.drawPath(
+            path, color, mask.pick(2, alpha) { 1f }, mask.pick(3, style) { Fill }!!, mask.pick(4, colorFilter) { null },
+            mask.pick(5, blendMode) { RealDrawScope.DefaultBlendMode },
+        )
     }
+
+    @JvmName("getSize")
+    fun getSize(): Size = scope.size
 }

@@ -8,24 +8,26 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import i6.Function0;
-import i6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l1.p_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import o0.d_2;
-
-import o0.e_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
-import r0.J0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import s1.w_2;
+import unit.TextUnits;
+import foundation.BorderKt;
 import graphics.Color;
 import layout.SizeKt;
+import material.IconButtonDefaults;
+import material.IconColors;
 import material.TextFunctions;
 import shape.ShapesKt;
 import unit.DimensionUtils;
@@ -37,8 +39,8 @@ public abstract class ActionButton {
     */
    public static final void renderActionButton(final Function0 handleClick, long containerColor, long borderColor, String text, long textColor, Composer $composer, int $changed, int $default) {
       int dirty = $changed;
-      Intrinsics.f(handleClick, "handleClick");
-      Intrinsics.f(text, "text");
+      Intrinsics.checkNotNullParameter(handleClick, "handleClick");
+      Intrinsics.checkNotNullParameter(text, "text");
       $composer = $composer.startRestartGroup(1693517520);
       if (($default & 1) != 0) {
          dirty = $changed | 6;
@@ -82,30 +84,30 @@ public abstract class ActionButton {
 
          // dirty >> 3 & 14 moves containerColor's change bits into the first slot, e.g. 32 >> 3 =
          // 4.
-         d_2 colors = e_2.a.b(containerColor, 0L, 0L, 0L, $composer, dirty >> 3 & 14 | e_2.o << 12, 14);
+         IconColors colors = IconButtonDefaults.INSTANCE.iconColors(containerColor, 0L, 0L, 0L, $composer, dirty >> 3 & 14 | IconButtonDefaults.stableBits << 12, 14);
          // Shared by the button shape and the border shape, so the outline follows the same
          // corners; change both together.
          float cornerRadius = 24;
          RoundedCornerShape shape = ShapesKt.RoundedCornerShape(DimensionUtils.dp(cornerRadius));
-         Modifier modifier = c0.c_2.f(SizeKt.heightOf(SizeKt.widthOf(Modifier.Companion, DimensionUtils.dp(220)), DimensionUtils.dp(80)), DimensionUtils.dp(2), borderColor, ShapesKt.RoundedCornerShape(DimensionUtils.dp(cornerRadius)));
+         Modifier modifier = BorderKt.border(SizeKt.heightOf(SizeKt.widthOf(Modifier.Companion, DimensionUtils.dp(220)), DimensionUtils.dp(80)), DimensionUtils.dp(2), borderColor, ShapesKt.RoundedCornerShape(DimensionUtils.dp(cornerRadius)));
          // textColor may be reassigned above, so the anonymous content class captures this copy
          // instead.
          long contentColor = textColor;
-         o0.g_2.a(handleClick, modifier, false, shape, colors, null, null, null, null, z0.c_2.d(1989938400, true, new Function3() {
+         ButtonKt.Button(handleClick, modifier, false, shape, colors.colors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1989938400, true, new Function3() {
             public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
-               Intrinsics.f($this$Button, "$this$Button");
+               Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                // The content lambda uses the same skip rule: mask 81, expected 16, bit 0 clear.
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
                } else {
-                  long fontSize = w_2.e(20);
-                  androidx.compose.ui.text.font.FontWeight fontWeight = p_2.w.a();
+                  long fontSize = TextUnits.getSp(20);
+                  FontWeight fontWeight = FontWeight.Companion.getBold();
                   TextFunctions.text(text, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                }
             }
 
             @Override
-            public Object h(Object scope, Object composer, Object changed) {
+            public Object invoke(Object scope, Object composer, Object changed) {
                this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
@@ -122,10 +124,10 @@ public abstract class ActionButton {
    }
 
    private static final Unit renderActionButton$lambda$1(Function0 $handleClick, long $containerColor, long $borderColor, String $text, long $textColor, int $$changed, int $$default, Composer $composer, int force) {
-      Intrinsics.f($handleClick, "$handleClick");
-      Intrinsics.f($text, "$text");
+      Intrinsics.checkNotNullParameter($handleClick, "$handleClick");
+      Intrinsics.checkNotNullParameter($text, "$text");
       // Bit 0 forces the re-run past the skip test; the original $default mask is kept.
-      renderActionButton($handleClick, $containerColor, $borderColor, $text, $textColor, $composer, J0_2.a($$changed | 1), $$default);
+      renderActionButton($handleClick, $containerColor, $borderColor, $text, $textColor, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
       return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.Credentials;
 import app.enrollment.state.LoginState;

@@ -1,12 +1,12 @@
 package app.idle;
 
-import i6.Function3;
+import kotlin.jvm.functions.Function3;
 
-import z0.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 
 public final class ButtonSingletons {
     public static final ButtonSingletons INSTANCE = new ButtonSingletons();
-    public static Function3 buttonContent = ComposableLambdaKt.composableLambdaInstance(-1157040069, false, ButtonContentLambda.INSTANCE);
+    public static Function3 buttonContent = ComposableLambdas.create(-1157040069, false, ButtonContentLambda.INSTANCE);
 
     private ButtonSingletons() {
     }

@@ -1,9 +1,9 @@
 package app.idle;
 
-import i6.Function2;
-import i6.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import z0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ButtonVariants {
     public static final ButtonVariants INSTANCE = new ButtonVariants();

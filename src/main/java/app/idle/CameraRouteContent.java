@@ -8,36 +8,36 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
 
-import i6.l_2;
-import i6.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import j6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
 /**
  * Route body for MainCamera. It receives back instead of loading, unlike the other capture routes.
  */
-final class CameraRouteContent implements r_2 {
-        final l_2 $onError;
-        final l_2 $onTransition;
-        final l_2 $onBack;
+final class CameraRouteContent implements Function4 {
+        final Function1 $onError;
+        final Function1 $onTransition;
+        final Function1 $onBack;
 
-        CameraRouteContent(l_2 $onError, l_2 $onTransition, l_2 $onBack) {
+        CameraRouteContent(Function1 $onError, Function1 $onTransition, Function1 $onBack) {
             this.$onError = $onError;
             this.$onTransition = $onTransition;
             this.$onBack = $onBack;
         }
 
         public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
-            t_2.f($this$composable, "$this$composable");
-            t_2.f(it, "it");
+            Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The incoming changed flags are dropped, and 0 is always passed.
             CameraScreenKt.CameraPermissionScreen(this.$onError, this.$onTransition, this.$onBack, composer, 0);
         }
 
-        @Override // i6.r_2
-        public Object o(Object p0, Object p1, Object p2, Object p3) {
+        @Override // kotlin.jvm.functions.Function4
+        public Object invoke(Object p0, Object p1, Object p2, Object p3) {
             renderContent((AnimatedContentScope) p0, (NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }

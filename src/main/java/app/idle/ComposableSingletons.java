@@ -1,6 +1,8 @@
 package app.idle;
 
-import i6.Function4;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableSingletons {
    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -8,7 +10,7 @@ public final class ComposableSingletons {
     * Created once when the class loads and shared by every caller, so all uses hold the same
     * instance.
     */
-   public static Function4 emptyContent = z0.c_2.b(1558084652, false, EmptyScreenContent.INSTANCE);
+   public static Function4 emptyContent = ComposableLambdaKt.composableLambdaInstance(1558084652, false, EmptyScreenContent.INSTANCE);
 
    public final Function4 getEmptyContent() {
       return emptyContent;

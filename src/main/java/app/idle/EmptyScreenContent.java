@@ -8,9 +8,9 @@ import app.empty.EmptyScreenKt;
 
 import androidx.navigation.NavBackStackEntry;
 
-import i6.Function4;
+import kotlin.jvm.functions.Function4;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,13 +22,13 @@ final class EmptyScreenContent implements Function4 {
     * changed flags 0.
     */
    public final void render(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-      Intrinsics.f($this$composable, "$this$composable");
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+      Intrinsics.checkNotNullParameter(it, "it");
       EmptyScreenKt.EmptyScreen($composer, 0);
    }
 
    @Override
-   public Object o(Object scope, Object entry, Object composer, Object changed) {
+   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
       this.render((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

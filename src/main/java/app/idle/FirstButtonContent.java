@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import i6.Function3;
+import kotlin.jvm.functions.Function3;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import material.TextFunctions;
@@ -33,7 +33,7 @@ final class FirstButtonContent implements Function3 {
         }
     }
 
-    @Override // i6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

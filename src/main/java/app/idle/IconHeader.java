@@ -1,12 +1,12 @@
 package app.idle;
 
-import D0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import K0.I;
-import K0.f0_2;
-import K0.r_2;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Path;
 
-import M0.DrawScope;
+import drawing.DrawScope;
 
 import kotlin.Unit;
 
@@ -14,32 +14,44 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.AppColors;
 import app.imageutil.ContextKt;
 
-import f0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import i6.Function0;
-import i6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import r0.J0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import s1.w_2;
+import unit.TextUnits;
 import foundation.BackgroundKt;
+import geometry.Size;
 import graphics.Color;
+import layout.OffsetKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 import material.TextFunctions;
 import runtime.ComposerUpdater;
 import shape.ShapesKt;
+import text.TextAlign;
 import unit.DimensionUtils;
 
 public abstract class IconHeader {
@@ -54,7 +66,7 @@ public abstract class IconHeader {
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         // Change bits per parameter: 4 when $composer.k reports a change, 2 when it does not, 6
+         // Change bits per parameter: 4 when $composer.changed reports a change, 2 when it does not, 6
          // for a defaulted argument.
          dirty = ($composer.changed(labelResId) ? 4 : 2) | $changed;
       }
@@ -78,17 +90,17 @@ public abstract class IconHeader {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = androidx.compose.foundation.layout.h_2.b(SizeKt.wrapContentSizeWithMask(companion, null, false, 3, null), 0.0F, DimensionUtils.dp(iconSize), 1, null);
-         Alignment.a_2 alignment = Alignment.a;
-         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.g();
-         MeasurePolicy columnPolicy = ColumnKt.a(f0.b_2.a.e(), horizontalAlignment, $composer, 48);
-         int columnHash = r0.j_2.a($composer, 0);
+         Modifier columnModifier = OffsetKt.offsetWithMask(SizeKt.wrapContentSizeWithMask(companion, null, false, 3, null), 0.0F, DimensionUtils.dp(iconSize), 1, null);
+         Alignment.Companion alignment = Alignment.Companion;
+         Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
+         int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = androidx.compose.ui.c_2.e($composer, columnModifier);
-         a1.g_2.a_2 uiNode = a1.g_2.e_4;
-         Function0 columnFactory = uiNode.a();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+         Function0 columnFactory = uiNode.getConstructor();
          if ($composer.getApplier() == null) {
-            r0.j_2.c();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startNode();
@@ -99,28 +111,28 @@ public abstract class IconHeader {
          }
 
          Composer columnUpdater = ComposerUpdater.wrap($composer);
-         ComposerUpdater.set(columnUpdater, columnPolicy, uiNode.c());
-         ComposerUpdater.set(columnUpdater, columnLocals, uiNode.e());
-         Function2 columnSetHash = uiNode.b();
-         if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), columnHash)) {
+         ComposerUpdater.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+         ComposerUpdater.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+         Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
             columnUpdater.updateRememberedValue(columnHash);
             columnUpdater.apply(columnHash, columnSetHash);
          }
 
-         ComposerUpdater.set(columnUpdater, columnMaterialized, uiNode.d());
-         f0.j_2 columnScope = f0.j_2.a;
+         ComposerUpdater.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Modifier bubbleBackground = BackgroundKt.backgroundOf(companion, AppColors.getHeaderBackground(), ShapesKt.RoundedCornerShape(DimensionUtils.dp(32)));
          // Also sizes the tail canvas below, so changing it widens or narrows the tail as well as
          // the bubble padding.
          float horizontalPadding = 16;
          Modifier boxModifier = PaddingKt.paddingSymmetric(bubbleBackground, DimensionUtils.dp(horizontalPadding), DimensionUtils.dp(12));
-         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
-         int boxHash = r0.j_2.a($composer, 0);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+         int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = androidx.compose.ui.c_2.e($composer, boxModifier);
-         Function0 boxFactory = uiNode.a();
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+         Function0 boxFactory = uiNode.getConstructor();
          if ($composer.getApplier() == null) {
-            r0.j_2.c();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startNode();
@@ -131,21 +143,21 @@ public abstract class IconHeader {
          }
 
          Composer boxUpdater = ComposerUpdater.wrap($composer);
-         ComposerUpdater.set(boxUpdater, boxPolicy, uiNode.c());
-         ComposerUpdater.set(boxUpdater, boxLocals, uiNode.e());
-         Function2 boxSetHash = uiNode.b();
-         if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxHash)) {
+         ComposerUpdater.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+         ComposerUpdater.set(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+         Function2 boxSetHash = uiNode.getSetCompositeKeyHash();
+         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
             boxUpdater.updateRememberedValue(boxHash);
             boxUpdater.apply(boxHash, boxSetHash);
          }
 
-         ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.d());
-         androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-         TextFunctions.text(ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId), null, Color.Companion.getLightGray(), w_2.e(22), null, l1.p_2.w.a(), null, 0L, null, r1.i_2.h(r1.i_2.b.a()), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
+         ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         TextFunctions.text(ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId), null, Color.Companion.getLightGray(), TextUnits.getSp(22), null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
          $composer.endNode();
          // The tail canvas takes its size from horizontalPadding (16) and 8, and sits after the
          // box as the column's next child.
-         c0.g_2.a(SizeKt.heightOf(SizeKt.widthOf(companion, DimensionUtils.dp(horizontalPadding)), DimensionUtils.dp(8)), drawScope -> renderIconHeader$lambda$1$lambda$0((DrawScope)drawScope), $composer, 54);
+         CanvasKt.Canvas(SizeKt.heightOf(SizeKt.widthOf(companion, DimensionUtils.dp(horizontalPadding)), DimensionUtils.dp(8)), drawScope -> renderIconHeader$lambda$1$lambda$0(new DrawScope(drawScope)), $composer, 54);
          $composer.endNode();
       }
 
@@ -160,22 +172,22 @@ public abstract class IconHeader {
 
    // Downward-pointing triangle that forms the tail of the bubble.
    private static final Unit renderIconHeader$lambda$1$lambda$0(DrawScope $this$Canvas) {
-      Intrinsics.f($this$Canvas, "$this$Canvas");
-      f0_2 path = r_2.a();
+      Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+      Path path = AndroidPath_androidKt.Path();
       // Apex at half of the first size dimension and the full second one, then the two corners at
       // zero: on a 16 by 8 canvas that is (8, 8), (16, 0), (0, 0).
-      path.c(J0.m_2.i($this$Canvas.b()) / 2, J0.m_2.g($this$Canvas.b()));
-      path.l(J0.m_2.i($this$Canvas.b()), 0.0F);
-      path.l(0.0F, 0.0F);
+      path.moveTo(Size.getWidth($this$Canvas.getSize()) / 2, Size.getHeight($this$Canvas.getSize()));
+      path.lineTo(Size.getWidth($this$Canvas.getSize()), 0.0F);
+      path.lineTo(0.0F, 0.0F);
       path.close();
-      DrawScope.b1($this$Canvas, path, I.d(4283215696L), 0.0F, null, null, 0, 60, null);
+      DrawScope.drawPath$default($this$Canvas, path, ColorKt.Color(4283215696L), 0.0F, null, null, 0, 60, null);
       return Unit.INSTANCE;
    }
 
    private static final Unit recomposeIconHeader$lambda$2(int $labelResId, int $iconSize, int $$changed, int $$default, Composer $composer, int force) {
       // ORs in bit 0 so the re-run fails the skip test; $default is passed on unchanged, so a
       // defaulted iconSize becomes 45 again.
-      renderIconHeader($labelResId, $iconSize, $composer, J0_2.a($$changed | 1), $$default);
+      renderIconHeader($labelResId, $iconSize, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
       return Unit.INSTANCE;
    }
 }

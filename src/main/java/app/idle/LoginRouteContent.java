@@ -8,36 +8,36 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
 
-import i6.l_2;
-import i6.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import j6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
 /**
  * Route body for Login. It forwards the three callbacks captured when the graph was built.
  */
-final class LoginRouteContent implements r_2 {
-        final l_2 $onError;
-        final l_2 $onLoading;
-        final l_2 $onTransition;
+final class LoginRouteContent implements Function4 {
+        final Function1 $onError;
+        final Function1 $onLoading;
+        final Function1 $onTransition;
 
-        LoginRouteContent(l_2 $onError, l_2 $onLoading, l_2 $onTransition) {
+        LoginRouteContent(Function1 $onError, Function1 $onLoading, Function1 $onTransition) {
             this.$onError = $onError;
             this.$onLoading = $onLoading;
             this.$onTransition = $onTransition;
         }
 
         public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
-            t_2.f($this$composable, "$this$composable");
-            t_2.f(it, "it");
+            Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The incoming changed flags are dropped, and 0 is always passed to LoginScreen.
             LoginScreenKt.LoginScreen(this.$onError, this.$onLoading, this.$onTransition, composer, 0);
         }
 
-        @Override // i6.r_2
-        public Object o(Object p0, Object p1, Object p2, Object p3) {
+        @Override // kotlin.jvm.functions.Function4
+        public Object invoke(Object p0, Object p1, Object p2, Object p3) {
             // The fourth argument is unboxed through Number, so any boxed numeric type is
             // accepted.
             renderContent((AnimatedContentScope) p0, (NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());

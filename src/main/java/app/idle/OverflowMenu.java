@@ -1,6 +1,6 @@
 package app.idle;
 
-import D0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
@@ -8,30 +8,42 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.AppColors;
 import app.imageutil.ContextKt;
 
-import f0.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import i6.Function0;
-import i6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0.C_2;
-import o0.E_2;
+import material.ColorScheme;
+import material.IconKt;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import r0.J0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import s1.w_2;
+import unit.TextUnits;
 import foundation.BackgroundKt;
+import foundation.ClickableKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 import material.TextFunctions;
@@ -45,8 +57,8 @@ public abstract class OverflowMenu {
     */
    public static final void renderOverflowMenu(Modifier modifier, final int labelResId, final Function0 handleClose, Composer $composer, int $changed) {
       int dirty = $changed;
-      Intrinsics.f(modifier, "modifier");
-      Intrinsics.f(handleClose, "handleClose");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(handleClose, "handleClose");
       $composer = $composer.startRestartGroup(-1673696469);
       if (($changed & 14) == 0) {
          dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
@@ -65,17 +77,17 @@ public abstract class OverflowMenu {
       } else {
          // The caller's modifier starts the chain, so its entries come before the 56 and
          // background entries added here.
-         Modifier rowModifier = BackgroundKt.backgroundWithMask(SizeKt.heightOf(SizeKt.fillMaxWidthWithMask(modifier, 0.0F, 1, null), DimensionUtils.dp(56)), E_2.a.a($composer, E_2.b).a(), null, 2, null);
-         Alignment.a_2 alignment = Alignment.a;
-         androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
-         MeasurePolicy rowPolicy = RowKt.b(f0.b_2.a.c(), verticalAlignment, $composer, 54);
-         int rowHash = r0.j_2.a($composer, 0);
+         Modifier rowModifier = BackgroundKt.backgroundWithMask(SizeKt.heightOf(SizeKt.fillMaxWidthWithMask(modifier, 0.0F, 1, null), DimensionUtils.dp(56)), ColorScheme.getBackground(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), null, 2, null);
+         Alignment.Companion alignment = Alignment.Companion;
+         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, $composer, 54);
+         int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = androidx.compose.ui.c_2.e($composer, rowModifier);
-         a1.g_2.a_2 uiNode = a1.g_2.e_4;
-         Function0 rowFactory = uiNode.a();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+         Function0 rowFactory = uiNode.getConstructor();
          if ($composer.getApplier() == null) {
-            r0.j_2.c();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startNode();
@@ -86,25 +98,25 @@ public abstract class OverflowMenu {
          }
 
          Composer rowUpdater = ComposerUpdater.wrap($composer);
-         ComposerUpdater.set(rowUpdater, rowPolicy, uiNode.c());
-         ComposerUpdater.set(rowUpdater, rowLocals, uiNode.e());
-         Function2 rowSetHash = uiNode.b();
-         if (rowUpdater.getInserting() || !Intrinsics.a(rowUpdater.rememberedValue(), rowHash)) {
+         ComposerUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+         ComposerUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+         Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
             rowUpdater.updateRememberedValue(rowHash);
             rowUpdater.apply(rowHash, rowSetHash);
          }
 
-         ComposerUpdater.set(rowUpdater, rowMaterialized, uiNode.d());
-         f0.E_2 rowScope = f0.E_2.a;
+         ComposerUpdater.set(rowUpdater, rowMaterialized, uiNode.getSetModifier());
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          Modifier boxModifier = rowScope.weight(companion, 1.0F, true);
-         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(alignment.e(), false);
-         int boxHash = r0.j_2.a($composer, 0);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+         int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = androidx.compose.ui.c_2.e($composer, boxModifier);
-         Function0 boxFactory = uiNode.a();
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+         Function0 boxFactory = uiNode.getConstructor();
          if ($composer.getApplier() == null) {
-            r0.j_2.c();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startNode();
@@ -115,27 +127,27 @@ public abstract class OverflowMenu {
          }
 
          Composer boxUpdater = ComposerUpdater.wrap($composer);
-         ComposerUpdater.set(boxUpdater, boxPolicy, uiNode.c());
-         ComposerUpdater.set(boxUpdater, boxLocals, uiNode.e());
-         Function2 boxSetHash = uiNode.b();
-         if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxHash)) {
+         ComposerUpdater.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+         ComposerUpdater.set(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+         Function2 boxSetHash = uiNode.getSetCompositeKeyHash();
+         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
             boxUpdater.updateRememberedValue(boxHash);
             boxUpdater.apply(boxHash, boxSetHash);
          }
 
-         ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.d());
-         f_2 boxScope = f_2.a;
+         ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          String title = ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId);
-         long fontSize = w_2.e(28);
-         TextFunctions.text(title, null, AppColors.getTitleText(), fontSize, null, l1.p_2.w.a(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
+         long fontSize = TextUnits.getSp(28);
+         TextFunctions.text(title, null, AppColors.getTitleText(), fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
          $composer.endNode();
-         P0.c_2 menuIcon = m0.a_2.a(l0.a_2.a_3.a);
+         ImageVector menuIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
          Modifier iconModifier = PaddingKt.paddingAll(companion, DimensionUtils.dp(16));
          $composer.startReplaceGroup(1626207993);
          // Recreate the click callback only when handleClose changed.
          boolean handleCloseChanged = (dirtyAll & 896) == 256;
          Object onClick = $composer.rememberedValue();
-         // Until a callback has been stored, the slot holds Composer.a.a(), so the first pass
+         // Until a callback has been stored, the slot holds Composer.Companion.getEmpty(), so the first pass
          // always builds one.
          if (handleCloseChanged || onClick == Composer.Companion.getEmpty()) {
             // The callback captures handleClose, so reusing a cached one after handleClose changed
@@ -146,7 +158,7 @@ public abstract class OverflowMenu {
 
          Function0 onClickAction = (Function0)onClick;
          $composer.endReplaceGroup();
-         C_2.b(menuIcon, "Menu", androidx.compose.foundation.c_2.d(iconModifier, false, null, null, onClickAction, 7, null), AppColors.getMenuIcon(), $composer, 3120, 0);
+         IconKt.Icon(menuIcon, "Menu", ClickableKt.clickableWithMask(iconModifier, false, null, null, onClickAction, 7, null), AppColors.getMenuIcon(), $composer, 3120, 0);
          $composer.endNode();
       }
 
@@ -157,16 +169,16 @@ public abstract class OverflowMenu {
    }
 
    private static final Unit renderOverflowMenu$lambda$0(Function0 $handleClose) {
-      Intrinsics.f($handleClose, "$handleClose");
-      $handleClose.c();
+      Intrinsics.checkNotNullParameter($handleClose, "$handleClose");
+      $handleClose.invoke();
       return Unit.INSTANCE;
    }
 
    private static final Unit recomposeOverflowMenu$lambda$1(Modifier $modifier, int $labelResId, Function0 $handleClose, int $$changed, Composer $composer, int force) {
-      Intrinsics.f($modifier, "$modifier");
-      Intrinsics.f($handleClose, "$handleClose");
+      Intrinsics.checkNotNullParameter($modifier, "$modifier");
+      Intrinsics.checkNotNullParameter($handleClose, "$handleClose");
       // Re-run with bit 0 set; the same modifier, label and handler are reused.
-      renderOverflowMenu($modifier, $labelResId, $handleClose, $composer, J0_2.a($$changed | 1));
+      renderOverflowMenu($modifier, $labelResId, $handleClose, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -8,32 +8,32 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
 
-import i6.l_2;
-import i6.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import j6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
 /**
  * Route body for MainResidenceNumberReader. Only the back callback is needed here.
  */
-final class ResidenceNumberRouteContent implements r_2 {
-        final l_2 $onBack;
+final class ResidenceNumberRouteContent implements Function4 {
+        final Function1 $onBack;
 
-        ResidenceNumberRouteContent(l_2 $onBack) {
+        ResidenceNumberRouteContent(Function1 $onBack) {
             this.$onBack = $onBack;
         }
 
         public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
-            t_2.f($this$composable, "$this$composable");
-            t_2.f(it, "it");
+            Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The incoming changed flags are dropped, and 0 is always passed.
             ResidenceScreenKt.residenceScreen(this.$onBack, composer, 0);
         }
 
-        @Override // i6.r_2
-        public Object o(Object p0, Object p1, Object p2, Object p3) {
+        @Override // kotlin.jvm.functions.Function4
+        public Object invoke(Object p0, Object p1, Object p2, Object p3) {
             renderContent((AnimatedContentScope) p0, (NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.idle;
 
-import D0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
@@ -8,29 +8,44 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ErrorKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.theme.AppColors;
 
-import b0.G_2;
-import b0.H_2;
-import b0.I;
-import b0.U_2;
+import animation.AnimationSpecKt;
+import animation.EnterExitTransitionKt;
 
-import f0.E_2;
-import f0.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import i6.Function0;
-import i6.Function2;
-import i6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0.C_2;
+import material.IconKt;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import r0.J0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import foundation.BackgroundKt;
@@ -47,7 +62,7 @@ public abstract class SnackbarContent {
     * animated-visibility container whose visible flag is always true.
     */
    public static final void renderSnackbar(final androidx.compose.material3.SnackbarData snackBarData, Composer $composer, int $changed) {
-      Intrinsics.f(snackBarData, "snackBarData");
+      Intrinsics.checkNotNullParameter(snackBarData, "snackBarData");
       $composer = $composer.startRestartGroup(1513959234);
       int dirty = $changed;
       if (($changed & 14) == 0) {
@@ -60,31 +75,31 @@ public abstract class SnackbarContent {
       } else {
          // Transition from 0 to 1 over 500 with the Reverse repeat mode, so it runs back and
          // forth.
-         I.a(I.c(null, $composer, 0, 1), 0.0F, 1.0F, b0.i_2.e(b0.i_2.j(500, 0, null, 6, null), U_2.Reverse, 0L, 4, null), null, $composer, H_2.f | 432 | G_2.d << 9, 8);
+         InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, $composer, 0, 1), 0.0F, 1.0F, AnimationSpecKt.infiniteRepeatableWithMask(AnimationSpecKt.tweenWithMask(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), null, $composer, InfiniteTransition.$stable | 432 | InfiniteRepeatableSpec.$stable << 9, 8);
          // Both slide lambdas return the height unchanged, so enter and exit move the content by
          // its full height.
-         a0.c_2.e(true, null,
-               f_2.z(null, height -> renderSnackbar$lambda$2$lambda$0((Integer)height), 1, null).plus(f_2.m(null, 0.0F, 3, null)),
-               f_2.E(null, height -> renderSnackbar$lambda$2$lambda$1((Integer)height), 1, null).plus(f_2.o(null, 0.0F, 3, null)), null,
-               z0.c_2.d(493135210, true, new Function3() {
+         AnimatedVisibilityKt.AnimatedVisibility(true, null,
+               EnterExitTransitionKt.slideInVerticallyWithMask(null, height -> renderSnackbar$lambda$2$lambda$0((Integer)height), 1, null).plus(EnterExitTransitionKt.fadeInWithMask(null, 0.0F, 3, null)),
+               EnterExitTransitionKt.slideOutVerticallyWithMask(null, height -> renderSnackbar$lambda$2$lambda$1((Integer)height), 1, null).plus(EnterExitTransitionKt.fadeOutWithMask(null, 0.0F, 3, null)), null,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(493135210, true, new Function3() {
             public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
-               Intrinsics.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+               Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                Modifier.Companion companion = Modifier.Companion;
                Modifier outerWrapped = SizeKt.wrapContentWidthWithMask(companion, null, false, 3, null);
                // Outer padding, reused as the inner padding of the row below.
                float padding = 16;
                Modifier boxModifier = PaddingKt.paddingAll(outerWrapped, DimensionUtils.dp(padding));
-               Alignment.a_2 alignment = Alignment.a;
-               androidx.compose.ui.Alignment center = alignment.e();
+               Alignment.Companion alignment = Alignment.Companion;
+               Alignment center = alignment.getCenter();
                androidx.compose.material3.SnackbarData data = snackBarData;
-               MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(center, false);
-               int boxHash = r0.j_2.a($composer, 0);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+               int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-               Modifier boxMaterialized = androidx.compose.ui.c_2.e($composer, boxModifier);
-               a1.g_2.a_2 uiNode = a1.g_2.e_4;
-               Function0 boxFactory = uiNode.a();
+               Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+               ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+               Function0 boxFactory = uiNode.getConstructor();
                if ($composer.getApplier() == null) {
-                  r0.j_2.c();
+                  ComposablesKt.invalidApplier();
                }
 
                $composer.startNode();
@@ -95,29 +110,29 @@ public abstract class SnackbarContent {
                }
 
                Composer boxUpdater = ComposerUpdater.wrap($composer);
-               ComposerUpdater.set(boxUpdater, boxPolicy, uiNode.c());
-               ComposerUpdater.set(boxUpdater, boxLocals, uiNode.e());
-               Function2 boxSetHash = uiNode.b();
-               if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxHash)) {
+               ComposerUpdater.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+               ComposerUpdater.set(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+               Function2 boxSetHash = uiNode.getSetCompositeKeyHash();
+               if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                   boxUpdater.updateRememberedValue(boxHash);
                   boxUpdater.apply(boxHash, boxSetHash);
                }
 
-               ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.d());
-               androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
+               ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
+               BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                Modifier innerWrapped = SizeKt.wrapContentWidthWithMask(companion, null, false, 3, null);
                // Serves as both the row's corner radius and the gap between icon and text, so
                // changing it changes both.
                float spacing = 8;
-               Modifier rowModifier = PaddingKt.paddingAll(BackgroundKt.backgroundWithMask(H0.d_2.a(innerWrapped, ShapesKt.RoundedCornerShape(DimensionUtils.dp(spacing))), AppColors.getSnackbarBackground(), null, 2, null), DimensionUtils.dp(padding));
-               androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
-               MeasurePolicy rowPolicy = RowKt.b(f0.b_2.a.d(), verticalAlignment, $composer, 48);
-               int rowHash = r0.j_2.a($composer, 0);
+               Modifier rowModifier = PaddingKt.paddingAll(BackgroundKt.backgroundWithMask(ClipKt.clip(innerWrapped, ShapesKt.RoundedCornerShape(DimensionUtils.dp(spacing))), AppColors.getSnackbarBackground(), null, 2, null), DimensionUtils.dp(padding));
+               Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+               int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-               Modifier rowMaterialized = androidx.compose.ui.c_2.e($composer, rowModifier);
-               Function0 rowFactory = uiNode.a();
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+               Function0 rowFactory = uiNode.getConstructor();
                if ($composer.getApplier() == null) {
-                  r0.j_2.c();
+                  ComposablesKt.invalidApplier();
                }
 
                $composer.startNode();
@@ -128,29 +143,29 @@ public abstract class SnackbarContent {
                }
 
                Composer rowUpdater = ComposerUpdater.wrap($composer);
-               ComposerUpdater.set(rowUpdater, rowPolicy, uiNode.c());
-               ComposerUpdater.set(rowUpdater, rowLocals, uiNode.e());
-               Function2 rowSetHash = uiNode.b();
-               if (rowUpdater.getInserting() || !Intrinsics.a(rowUpdater.rememberedValue(), rowHash)) {
+               ComposerUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+               ComposerUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+               Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
+               if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                   rowUpdater.updateRememberedValue(rowHash);
                   rowUpdater.apply(rowHash, rowSetHash);
                }
 
-               ComposerUpdater.set(rowUpdater, rowMaterialized, uiNode.d());
-               E_2 rowScope = E_2.a;
-               P0.c_2 errorIcon = m0.b_2.a(l0.a_2.a.a());
+               ComposerUpdater.set(rowUpdater, rowMaterialized, uiNode.getSetModifier());
+               RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+               ImageVector errorIcon = ErrorKt.getError(Icons.INSTANCE.getDefault());
                long iconTint = AppColors.getSnackbarContent();
                // Icon and message share AppColors.getSnackbarContent(), drawn over
                // AppColors.getSnackbarBackground().
-               C_2.b(errorIcon, "Error Icon", SizeKt.sizeOf(companion, DimensionUtils.dp(24)), iconTint, $composer, 3504, 0);
-               f0.F_2.a(SizeKt.widthOf(companion, DimensionUtils.dp(spacing)), $composer, 6);
-               TextFunctions.text(data.getVisuals().getMessage(), null, AppColors.getSnackbarContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.E_2.a.c($composer, o0.E_2.b).b(), $composer, 384, 0, 65530);
+               IconKt.Icon(errorIcon, "Error Icon", SizeKt.sizeOf(companion, DimensionUtils.dp(24)), iconTint, $composer, 3504, 0);
+               SpacerKt.Spacer(SizeKt.widthOf(companion, DimensionUtils.dp(spacing)), $composer, 6);
+               TextFunctions.text(data.getVisuals().getMessage(), null, AppColors.getSnackbarContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium(), $composer, 384, 0, 65530);
                $composer.endNode();
                $composer.endNode();
             }
 
             @Override
-            public Object h(Object scope, Object composer, Object changed) {
+            public Object invoke(Object scope, Object composer, Object changed) {
                this.invoke((AnimatedVisibilityScope)scope, (Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
@@ -179,9 +194,9 @@ public abstract class SnackbarContent {
    }
 
    private static final Unit recomposeSnackbar$lambda$5(androidx.compose.material3.SnackbarData $snackBarData, int $$changed, Composer $composer, int force) {
-      Intrinsics.f($snackBarData, "$snackBarData");
+      Intrinsics.checkNotNullParameter($snackBarData, "$snackBarData");
       // Bit 0 is set so the re-run does not skip; the same snackBarData is reused.
-      renderSnackbar($snackBarData, $composer, J0_2.a($$changed | 1));
+      renderSnackbar($snackBarData, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
 }

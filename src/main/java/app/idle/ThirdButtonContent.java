@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import material.TextFunctions;
@@ -28,7 +28,7 @@ final class ThirdButtonContent implements Function2 {
         }
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -10,10 +10,10 @@ import android.os.BaseBundle;
 
 import androidx.navigation.NavBackStackEntry;
 
-import i6.l_2;
-import i6.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import j6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLDecoder;
 
@@ -23,12 +23,12 @@ import androidx.compose.runtime.Composer;
  * Route body for MainTrim. It reads the "file" argument, URL-decodes it as UTF-8 and hands it to
  * TrimScreen.
  */
-final class TrimRouteContent implements r_2 {
-        final l_2 $onError;
-        final l_2 $onLoading;
-        final l_2 $onBack;
+final class TrimRouteContent implements Function4 {
+        final Function1 $onError;
+        final Function1 $onLoading;
+        final Function1 $onBack;
 
-        TrimRouteContent(l_2 $onError, l_2 $onLoading, l_2 $onBack) {
+        TrimRouteContent(Function1 $onError, Function1 $onLoading, Function1 $onBack) {
             this.$onError = $onError;
             this.$onLoading = $onLoading;
             this.$onBack = $onBack;
@@ -36,14 +36,14 @@ final class TrimRouteContent implements r_2 {
 
         public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
             try {
-                t_2.f($this$composable, "$this$composable");
-                t_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle arguments = it.getArguments();
                 // A missing bundle or key reaches TrimScreen as the text "null". Decoding turns
                 // "+" into a space, so "a%2Fb+c" becomes "a/b c". A malformed escape throws
                 // IllegalArgumentException.
                 String file = URLDecoder.decode(String.valueOf(arguments != null ? arguments.getString("file") : null), "UTF-8");
-                t_2.e(file, "decode(...)");
+                Intrinsics.checkNotNullExpressionValue(file, "decode(...)");
                 TrimScreenKt.TrimScreen(file, this.$onError, this.$onLoading, this.$onBack, composer, 0);
             } catch (Throwable thrown) {
                 // The exception is rethrown unchanged, including the checked one decode declares.
@@ -51,8 +51,8 @@ final class TrimRouteContent implements r_2 {
             }
         }
 
-        @Override // i6.r_2
-        public Object o(Object p0, Object p1, Object p2, Object p3) {
+        @Override // kotlin.jvm.functions.Function4
+        public Object invoke(Object p0, Object p1, Object p2, Object p3) {
             renderContent((AnimatedContentScope) p0, (NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }

@@ -2,16 +2,18 @@ package app.idle;
 
 import kotlin.Unit;
 
-import i6.Function0;
-import i6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import r0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import z0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import material.AlertDialogKt;
 
 public abstract class UpdateButtons {
     public static final void showUpdateButton(final Function0 callback0, Composer composer, final int i7) {
@@ -26,7 +28,7 @@ public abstract class UpdateButtons {
 
             Composer composer2 = composerStartRestartGroup;
             Function0 callback02 = new Function0() {
-                @Override // i6.Function0
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     return emptyAction();
                 }
@@ -38,24 +40,24 @@ public abstract class UpdateButtons {
                         return;
                     }
                     ButtonVariants buttonVariants = ButtonVariants.INSTANCE;
-                    o0.g_2.a(callback0, null, false, null, null, null, null, null, null, buttonVariants.getFirstButtonContent(), composer3, 805306368, 510);
+                    ButtonKt.Button(callback0, null, false, null, null, null, null, null, null, buttonVariants.getFirstButtonContent(), composer3, 805306368, 510);
                 }
 
-                @Override // i6.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54);
             ButtonVariants buttonVariants = ButtonVariants.INSTANCE;
-            o0.c_2.a(callback02, callback2ComposableLambda, null, null, null, buttonVariants.getSecondButtonContent(), buttonVariants.getThirdButtonContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 0, 16284);
+            AlertDialogKt.AlertDialog(callback02, callback2ComposableLambda, null, null, null, buttonVariants.getSecondButtonContent(), buttonVariants.getThirdButtonContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 0, 16284);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new Function2() {
-                @Override // i6.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     return UpdateButtons.rerenderUpdateButton(callback0, i7, (Composer) obj, ((Integer) obj2).intValue());
                 }

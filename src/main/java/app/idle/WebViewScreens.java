@@ -10,15 +10,15 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import i6.Function1;
-import i6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.enrollment.state.LoginState;
 
 import androidx.compose.runtime.Composer;
-import r0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -44,7 +44,7 @@ public abstract class WebViewScreens {
             }
             final Object jsInterface = obj;
             Function1 callback1 = new Function1() {
-                @Override // i6.Function1
+                @Override // kotlin.jvm.functions.Function1
                 public final Object invoke(Object obj2) {
                     return WebViewScreens.createWebView(jsInterface, composeState, (Context) obj2);
                 }
@@ -53,7 +53,7 @@ public abstract class WebViewScreens {
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             if (((i10 & 14) == 4) || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function1() {
-                    @Override // i6.Function1
+                    @Override // kotlin.jvm.functions.Function1
                     public final Object invoke(Object obj2) {
                         return WebViewScreens.evaluateScript(composeState, (WebView) obj2);
                     }
@@ -70,7 +70,7 @@ public abstract class WebViewScreens {
         if (recomposeScopeEndRestartGroup != null) {
             final Object scopeJsInterface = obj;
             recomposeScopeEndRestartGroup.updateScope(new Function2() {
-                @Override // i6.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj2, Object obj3) {
                     return WebViewScreens.rerenderWebView(composeState, scopeJsInterface, i7, i8, (Composer) obj2, ((Integer) obj3).intValue());
                 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.animation.core.AnimationSpecKt (j = tween, e = infiniteRepeatable; both take the mask).
-@file:JvmName("i_2")
-package b0
+// Stands in for androidx.compose.animation.core.AnimationSpecKt (the mask forms of tween and infiniteRepeatable).
+@file:JvmName("AnimationSpecKt")
+package animation
 
 import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.DurationBasedAnimationSpec
@@ -11,13 +11,13 @@ import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 
-@JvmName("j")
+@JvmName("tweenWithMask")
 fun <T> tweenWithMask(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int, marker: Any?) = tween<T>(
     if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
     if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0) FastOutSlowInEasing else easing!!
 )
 
-@JvmName("e")
+@JvmName("infiniteRepeatableWithMask")
 fun <T> infiniteRepeatableWithMask(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, initialStartOffset: StartOffset, mask: Int, marker: Any?) =
     infiniteRepeatable(
         animation, if (mask and 2 != 0) RepeatMode.Restart else repeatMode!!,

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.foundation.BorderKt (f = border(width, color, shape)).
-@file:JvmName("c_2")
-package c0
+// Stands in for androidx.compose.foundation.BorderKt (border(width, color, shape)).
+@file:JvmName("BorderKt")
+package foundation
 
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-@JvmName("f")
+@JvmName("border")
 fun borderOf(modifier: Modifier, width: Dp, color: Color, shape: Shape) = modifier.border(width, color, shape)

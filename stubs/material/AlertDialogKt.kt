@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.material3.AndroidAlertDialog_androidKt (a = AlertDialog).
-@file:JvmName("c_2")
-package o0
+// Stands in for androidx.compose.material3.AndroidAlertDialog_androidKt (AlertDialog).
+@file:JvmName("AlertDialogKt")
+package material
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 
 @Composable
-@JvmName("a")
+@JvmName("AlertDialog")
 fun AlertDialogOf(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,
