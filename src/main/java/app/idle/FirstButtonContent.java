@@ -24,9 +24,9 @@ final class FirstButtonContent implements Function3 {
     FirstButtonContent() {
     }
 
-    public final void invoke(RowScope buttonScope, Composer composer, int i7) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((i7 & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             TextFunctions.text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateButtonLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -20,8 +20,8 @@ final class ThirdButtonContent implements Function2 {
     ThirdButtonContent() {
     }
 
-    public final void invoke(Composer composer, int i7) {
-        if ((i7 & 11) != 2 || !composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             TextFunctions.text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateDialogText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

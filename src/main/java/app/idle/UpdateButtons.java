@@ -16,31 +16,31 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.AlertDialogKt;
 
 public abstract class UpdateButtons {
-    public static final void showUpdateButton(final Function0 callback0, Composer composer, final int i7) {
-        Intrinsics.checkNotNullParameter(callback0, "onUpdateClick");
+    public static final void showUpdateButton(final Function0 onUpdateClick, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onUpdateClick, "onUpdateClick");
 
-        Composer composerStartRestartGroup = composer.startRestartGroup(1420465560);
-        int i8 = i7;
-        if ((i7 & 14) == 0) {
-            i8 |= composerStartRestartGroup.changedInstance(callback0) ? 4 : 2;
+        Composer restartComposer = composer.startRestartGroup(1420465560);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= restartComposer.changedInstance(onUpdateClick) ? 4 : 2;
         }
-        if ((i8 & 11) != 2 || !composerStartRestartGroup.getSkipping()) {
+        if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
 
-            Composer composer2 = composerStartRestartGroup;
-            Function0 callback02 = new Function0() {
+            Composer composer2 = restartComposer;
+            Function0 onDismissRequest = new Function0() {
                 @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     return emptyAction();
                 }
             };
-            Function2 callback2ComposableLambda = ComposableLambdaKt.rememberComposableLambda(-177665968, true, new Function2() {
-                public final void invoke(Composer composer3, int i9) {
-                    if ((i9 & 11) == 2 && composer3.getSkipping()) {
+            Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-177665968, true, new Function2() {
+                public final void invoke(Composer composer3, int changed1) {
+                    if ((changed1 & 11) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return;
                     }
                     ButtonVariants buttonVariants = ButtonVariants.INSTANCE;
-                    ButtonKt.Button(callback0, null, false, null, null, null, null, null, null, buttonVariants.getFirstButtonContent(), composer3, 805306368, 510);
+                    ButtonKt.Button(onUpdateClick, null, false, null, null, null, null, null, null, buttonVariants.getFirstButtonContent(), composer3, 805306368, 510);
                 }
 
                 @Override // kotlin.jvm.functions.Function2
@@ -48,18 +48,18 @@ public abstract class UpdateButtons {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54);
+            }, restartComposer, 54);
             ButtonVariants buttonVariants = ButtonVariants.INSTANCE;
-            AlertDialogKt.AlertDialog(callback02, callback2ComposableLambda, null, null, null, buttonVariants.getSecondButtonContent(), buttonVariants.getThirdButtonContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 0, 16284);
+            AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, null, null, null, buttonVariants.getSecondButtonContent(), buttonVariants.getThirdButtonContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 0, 16284);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new Function2() {
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    return UpdateButtons.rerenderUpdateButton(callback0, i7, (Composer) obj, ((Integer) obj2).intValue());
+                    return UpdateButtons.rerenderUpdateButton(onUpdateClick, changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
         }
@@ -70,9 +70,9 @@ public abstract class UpdateButtons {
     }
 
     // Restarts the composable with the same arguments on recomposition.
-    private static final Unit rerenderUpdateButton(Function0 callback0, int i7, Composer composer, int i9) {
-        Intrinsics.checkNotNullParameter(callback0, "$onUpdateClick");
-        showUpdateButton(callback0, composer, RecomposeScopeImplKt.updateChangedFlags(i7 | 1));
+    private static final Unit rerenderUpdateButton(Function0 onUpdateClick, int changed, Composer composer, int changed1) {
+        Intrinsics.checkNotNullParameter(onUpdateClick, "$onUpdateClick");
+        showUpdateButton(onUpdateClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,56 +23,56 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 public abstract class WebViewScreens {
-    public static final void showWebView(final State composeState, Object obj, Composer composer, final int i7, final int i8) {
+    public static final void showWebView(final State composeState, Object obj, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(composeState, "state");
 
-        Composer composerStartRestartGroup = composer.startRestartGroup(-1572016598);
-        int i9 = i8 & 1;
-        int i10 = i7;
-        if (i9 != 0) {
-            i10 |= 6;
-        } else if ((i7 & 14) == 0) {
-            i10 |= composerStartRestartGroup.changed(composeState) ? 4 : 2;
+        Composer restartComposer = composer.startRestartGroup(-1572016598);
+        int stateDefault = defaults & 1;
+        int dirty = changed;
+        if (stateDefault != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= restartComposer.changed(composeState) ? 4 : 2;
         }
-        int i11 = i8 & 2;
-        if (i11 != 0) {
-            i10 |= 16;
+        int jsInterfaceDefault = defaults & 2;
+        if (jsInterfaceDefault != 0) {
+            dirty |= 16;
         }
-        if (i11 != 2 || (i10 & 91) != 18 || !composerStartRestartGroup.getSkipping()) {
-            if (i11 != 0) {
+        if (jsInterfaceDefault != 2 || (dirty & 91) != 18 || !restartComposer.getSkipping()) {
+            if (jsInterfaceDefault != 0) {
                 obj = null;
             }
             final Object jsInterface = obj;
-            Function1 callback1 = new Function1() {
+            Function1 factory = new Function1() {
                 @Override // kotlin.jvm.functions.Function1
                 public final Object invoke(Object obj2) {
                     return WebViewScreens.createWebView(jsInterface, composeState, (Context) obj2);
                 }
             };
-            composerStartRestartGroup.startReplaceGroup(-2125418005);
-            Object rememberedValue = composerStartRestartGroup.rememberedValue();
-            if (((i10 & 14) == 4) || rememberedValue == Composer.Companion.getEmpty()) {
+            restartComposer.startReplaceGroup(-2125418005);
+            Object rememberedValue = restartComposer.rememberedValue();
+            if (((dirty & 14) == 4) || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function1() {
                     @Override // kotlin.jvm.functions.Function1
                     public final Object invoke(Object obj2) {
                         return WebViewScreens.evaluateScript(composeState, (WebView) obj2);
                     }
                 };
-                composerStartRestartGroup.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
-            Function1 callback12 = (Function1) rememberedValue;
-            composerStartRestartGroup.endReplaceGroup();
-            AndroidView_androidKt.AndroidView(callback1, null, callback12, composerStartRestartGroup, 0, 2);
+            Function1 update = (Function1) rememberedValue;
+            restartComposer.endReplaceGroup();
+            AndroidView_androidKt.AndroidView(factory, null, update, restartComposer, 0, 2);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
             final Object scopeJsInterface = obj;
-            recomposeScopeEndRestartGroup.updateScope(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj2, Object obj3) {
-                    return WebViewScreens.rerenderWebView(composeState, scopeJsInterface, i7, i8, (Composer) obj2, ((Integer) obj3).intValue());
+                    return WebViewScreens.rerenderWebView(composeState, scopeJsInterface, changed, defaults, (Composer) obj2, ((Integer) obj3).intValue());
                 }
             });
         }
@@ -119,9 +119,9 @@ public abstract class WebViewScreens {
     private static final void ignoreScriptResult(String str) {
     }
 
-    private static final Unit rerenderWebView(State composeState, Object obj, int i7, int i8, Composer composer, int i9) {
+    private static final Unit rerenderWebView(State composeState, Object obj, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(composeState, "$state");
-        showWebView(composeState, obj, composer, RecomposeScopeImplKt.updateChangedFlags(i7 | 1), i8);
+        showWebView(composeState, obj, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
