@@ -12,9 +12,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import i6.Function3;
+import kotlin.jvm.functions.Function3;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import material.TextFunctions;
@@ -25,16 +25,16 @@ final class ButtonContentLambda implements Function3 {
     ButtonContentLambda() {
     }
 
-    public final void invoke(RowScope buttonScope, Composer composer, int i7) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((i7 & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             TextFunctions.text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.buttonLabel), null, ThemeColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
     }
 
-    @Override // i6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import material.TextFunctions;
@@ -20,15 +20,15 @@ final class ThirdButtonContent implements Function2 {
     ThirdButtonContent() {
     }
 
-    public final void invoke(Composer composer, int i7) {
-        if ((i7 & 11) != 2 || !composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             TextFunctions.text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateDialogText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
