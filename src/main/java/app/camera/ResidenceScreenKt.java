@@ -156,7 +156,7 @@ public abstract class ResidenceScreenKt {
             Modifier buttonModifier = ZIndexModifierKt.zIndex(Modifier.Companion, 4.0f);
             // The close button records ResidenceCloseButton, navigates to Home, then returns to
             // the main web route.
-            OverflowMenu.renderOverflowMenu(buttonModifier, closeButtonRes, new i6.Function0() {
+            OverflowMenu.renderOverflowMenu(buttonModifier, closeButtonRes, new Function0() {
                 @Override
                 public final Object invoke() {
                     return ResidenceScreenKt.onCloseClick(appViewModel, onBack);

@@ -2,11 +2,11 @@ package app.idle;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambdas;
+import runtime.ComposableLambdaKt;
 
 public final class ButtonSingletons {
     public static final ButtonSingletons INSTANCE = new ButtonSingletons();
-    public static Function3 buttonContent = ComposableLambdas.create(-1157040069, false, ButtonContentLambda.INSTANCE);
+    public static Function3 buttonContent = ComposableLambdaKt.composableLambdaInstance(-1157040069, false, ButtonContentLambda.INSTANCE);
 
     private ButtonSingletons() {
     }

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2.
-package i6;
-
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
