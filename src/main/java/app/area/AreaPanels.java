@@ -62,11 +62,11 @@ import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.IconButtonDefaults;
+import material.ButtonDefaults;
 
-import material.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 
-import material.IconColors;
+import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -225,11 +225,11 @@ public abstract class AreaPanels {
             ComposerUpdater.set(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconHeader.renderIconHeader(ResourceIds.AREA_HEADER, 0, $composer2, 0, 2);
-            // Closes the Row only; the icon button below is still a child of the Box.
+            // Closes the Row only; the button below is still a child of the Box.
             $composer2.endNode();
-            IconButtonDefaults iconButtonDefaults = IconButtonDefaults.INSTANCE;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             Color.Companion colors = Color.Companion;
-            IconColors iconColors = iconButtonDefaults.iconColors(colors.getPrimary(), colors.getSecondary(), 0L, 0L, $composer2, (IconButtonDefaults.stableBits << 12) | 54, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors(colors.getPrimary(), colors.getSecondary(), 0L, 0L, $composer2, (ButtonDefaults.stableBits << 12) | 54, 12);
 
             Shape shape = ShapesKt.RoundedCornerShape(DimensionUtils.dp(8));
 
@@ -262,7 +262,7 @@ public abstract class AreaPanels {
 
             // The button content is the shared cached lambda, so every recomposition passes the
             // same instance.
-            IconButtonKt.IconButton(onClick, modifier4, false, shape, iconColors, null, border, null, null, ButtonCache.INSTANCE.getCachedLambda(), $composer2, 806879232, 420);
+            ButtonKt.Button(onClick, modifier4, false, shape, buttonColors, null, border, null, null, ButtonCache.INSTANCE.getCachedLambda(), $composer2, 806879232, 420);
             // Closes the Box; every startNode must be paired with an endNode.
             $composer2.endNode();
         } else {

@@ -26,8 +26,8 @@ import unit.TextUnits;
 import foundation.BorderKt;
 import graphics.Color;
 import layout.SizeKt;
-import material.IconButtonDefaults;
-import material.IconColors;
+import material.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 import material.TextFunctions;
 import shape.ShapesKt;
 import unit.DimensionUtils;
@@ -84,7 +84,7 @@ public abstract class ActionButton {
 
          // dirty >> 3 & 14 moves containerColor's change bits into the first slot, e.g. 32 >> 3 =
          // 4.
-         IconColors colors = IconButtonDefaults.INSTANCE.iconColors(containerColor, 0L, 0L, 0L, $composer, dirty >> 3 & 14 | IconButtonDefaults.stableBits << 12, 14);
+         ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(containerColor, 0L, 0L, 0L, $composer, dirty >> 3 & 14 | ButtonDefaults.stableBits << 12, 14);
          // Shared by the button shape and the border shape, so the outline follows the same
          // corners; change both together.
          float cornerRadius = 24;
@@ -93,7 +93,7 @@ public abstract class ActionButton {
          // textColor may be reassigned above, so the anonymous content class captures this copy
          // instead.
          long contentColor = textColor;
-         ButtonKt.Button(handleClick, modifier, false, shape, colors.colors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1989938400, true, new Function3() {
+         ButtonKt.Button(handleClick, modifier, false, shape, colors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1989938400, true, new Function3() {
             public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                // The content lambda uses the same skip rule: mask 81, expected 16, bit 0 clear.

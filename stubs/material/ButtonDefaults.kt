@@ -1,20 +1,20 @@
-// Stands in for androidx.compose.material3.ButtonDefaults (INSTANCE, stableBits = $stable, iconColors = buttonColors).
+// Stands in for androidx.compose.material3.ButtonDefaults (INSTANCE, stableBits = $stable, buttonColors).
 package material
 
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.ButtonDefaults as RealButtonDefaults
 
-object IconButtonDefaults {
+object ButtonDefaults {
     @JvmField
     val stableBits = 0
 
     @Composable
-    @JvmName("iconColors")
-    fun iconColors(
+    @JvmName("buttonColors")
+    fun buttonColors(
         containerColor: Color = Color.Unspecified,
         contentColor: Color = Color.Unspecified,
         disabledContainerColor: Color = Color.Unspecified,
         disabledContentColor: Color = Color.Unspecified,
-    ) = IconColors(ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor))
+    ) = RealButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }
