@@ -14,7 +14,7 @@ import app.enrollment.state.SizeState;
 
 import app.theme.ShadowColors;
 
-import border.BorderKt;
+import foundation.BorderStrokeKt;
 
 import androidx.compose.foundation.BorderStroke;
 
@@ -34,11 +34,11 @@ import geometry.CornerRadius;
 
 import geometry.Offset;
 
-import geometry.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import geometry.Size;
 
-import geometry.SizeKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 import graphics.BlendModes;
 
@@ -233,7 +233,7 @@ public abstract class AreaPanels {
 
             Shape shape = ShapesKt.RoundedCornerShape(DimensionUtils.dp(8));
 
-            BorderStroke border = BorderKt.borderStroke(DimensionUtils.dp(1), colors.getAccent());
+            BorderStroke border = BorderStrokeKt.borderStroke(DimensionUtils.dp(1), colors.getAccent());
 
             Alignment alignment = Alignment.Companion.getCenter();
             // Aligned through the Box scope rather than the Row, so the button's position does not
@@ -308,13 +308,13 @@ public abstract class AreaPanels {
 
         // Right-aligned inside the outline: x = 300 - (4 + 99) = 197, and y is 28 dp below the
         // top.
-        DrawScope.drawRect$default($this$drawBehind, shadowTranslucent, OffsetKt.offsetOf(x - ($this$drawBehind.toPx(outlineThickness) + width), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(28))), calcTopInset, 0.0f, null, null, 0, 120, null);
+        DrawScope.drawRect$default($this$drawBehind, shadowTranslucent, OffsetKt.Offset(x - ($this$drawBehind.toPx(outlineThickness) + width), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(28))), calcTopInset, 0.0f, null, null, 0, 120, null);
         long shadowSolid = ShadowColors.getShadow();
         float x2 = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
         float width2 = Size.getWidth(calcTopInset);
 
         // The same rect again, as a solid stroked border over the translucent fill.
-        DrawScope.drawRect$default($this$drawBehind, shadowSolid, OffsetKt.offsetOf(x2 - ($this$drawBehind.toPx(outlineThickness) + width2), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(28))), calcTopInset, 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+        DrawScope.drawRect$default($this$drawBehind, shadowSolid, OffsetKt.Offset(x2 - ($this$drawBehind.toPx(outlineThickness) + width2), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(28))), calcTopInset, 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
         long calcBottomInset = calcBottomInset(areaState.getSize());
         long secondaryTranslucent = Color.copy(colors.getSecondary(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
         float x3 = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
@@ -322,23 +322,23 @@ public abstract class AreaPanels {
 
         // x = 300 - (34 + 75) = 191 and y is 130 dp down. The size passed is recomputed here and
         // equals calcBottomInset.
-        DrawScope.drawRect$default($this$drawBehind, secondaryTranslucent, OffsetKt.offsetOf(x3 - ($this$drawBehind.toPx(DimensionUtils.dp(34)) + width3), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(130))), calcBottomInset(areaState.getSize()), 0.0f, null, null, 0, 120, null);
+        DrawScope.drawRect$default($this$drawBehind, secondaryTranslucent, OffsetKt.Offset(x3 - ($this$drawBehind.toPx(DimensionUtils.dp(34)) + width3), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(130))), calcBottomInset(areaState.getSize()), 0.0f, null, null, 0, 120, null);
         long primaryOutline = colors.getPrimary();
         float x4 = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
         float width4 = Size.getWidth(calcBottomInset);
 
-        DrawScope.drawRect$default($this$drawBehind, primaryOutline, OffsetKt.offsetOf(x4 - ($this$drawBehind.toPx(DimensionUtils.dp(34)) + width4), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(130))), calcBottomInset(areaState.getSize()), 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+        DrawScope.drawRect$default($this$drawBehind, primaryOutline, OffsetKt.Offset(x4 - ($this$drawBehind.toPx(DimensionUtils.dp(34)) + width4), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(130))), calcBottomInset(areaState.getSize()), 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
         long outlineColor2 = colors.getPrimary();
         float f2 = 2;
 
         // Radius is 15% of the width, halved: 300 * 0.15 / 2 = 22.5. Centre x = 300 - (75 - 22.5)
         // = 247.5, and y is 200 dp down.
-        DrawScope.drawCircle$default($this$drawBehind, outlineColor2, (Size.getWidth(areaState.getSize()) * 0.15f) / f2, OffsetKt.offsetOf((Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset())) - (Size.getWidth(calcBottomInset) - Size.getWidth(areaState.getSize()) * 0.15f / f2), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(200))), 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+        DrawScope.drawCircle$default($this$drawBehind, outlineColor2, (Size.getWidth(areaState.getSize()) * 0.15f) / f2, OffsetKt.Offset((Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset())) - (Size.getWidth(calcBottomInset) - Size.getWidth(areaState.getSize()) * 0.15f / f2), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(200))), 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
 
-        long offsetOf = OffsetKt.offsetOf(Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset()) - $this$drawBehind.toPx(DimensionUtils.dp(200)), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(270)));
+        long offsetOf = OffsetKt.Offset(Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset()) - $this$drawBehind.toPx(DimensionUtils.dp(200)), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(270)));
         // Width is the bottom inset width minus 16 dp (75 - 16 = 59). Height is a fixed 305 px and
         // is not passed through toPx.
-        long widthHeightOf = SizeKt.sizeOf(Size.getWidth(calcBottomInset(areaState.getSize())) - $this$drawBehind.toPx(DimensionUtils.dp(16)), 305.0f);
+        long widthHeightOf = SizeKt.Size(Size.getWidth(calcBottomInset(areaState.getSize())) - $this$drawBehind.toPx(DimensionUtils.dp(16)), 305.0f);
 
         // Start 180 and sweep 180 draw the upper half, and useCenter true closes the shape through
         // the centre.
@@ -371,14 +371,14 @@ public abstract class AreaPanels {
      * Example: 300x600 gives 99x60.
      */
     private static final long calcTopInset(long size) {
-        return SizeKt.sizeOf(Size.getWidth(size) * 0.33f, Size.getHeight(size) * 0.1f);
+        return SizeKt.Size(Size.getWidth(size) * 0.33f, Size.getHeight(size) * 0.1f);
     }
 
     /**
      * Example: 300x600 gives 75x318.
      */
     private static final long calcBottomInset(long size) {
-        return SizeKt.sizeOf(Size.getWidth(size) * 0.25f, Size.getHeight(size) * 0.53f);
+        return SizeKt.Size(Size.getWidth(size) * 0.25f, Size.getHeight(size) * 0.53f);
     }
 
 }

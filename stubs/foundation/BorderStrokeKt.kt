@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.BorderStrokeKt (borderStroke = BorderStroke(width, color)).
-@file:JvmName("BorderKt")
-package border
+@file:JvmName("BorderStrokeKt")
+package foundation
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Color
