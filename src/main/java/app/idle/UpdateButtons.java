@@ -39,8 +39,8 @@ public abstract class UpdateButtons {
                         composer3.skipToGroupEnd();
                         return;
                     }
-                    ButtonVariants buttonVariants = ButtonVariants.INSTANCE;
-                    ButtonKt.Button(onUpdateClick, null, false, null, null, null, null, null, null, buttonVariants.getFirstButtonContent(), composer3, 805306368, 510);
+                    UpdateDialogContent dialogContent = UpdateDialogContent.INSTANCE;
+                    ButtonKt.Button(onUpdateClick, null, false, null, null, null, null, null, null, dialogContent.getUpdateButtonLabel(), composer3, 805306368, 510);
                 }
 
                 @Override // kotlin.jvm.functions.Function2
@@ -49,8 +49,8 @@ public abstract class UpdateButtons {
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
-            ButtonVariants buttonVariants = ButtonVariants.INSTANCE;
-            AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, null, null, null, buttonVariants.getSecondButtonContent(), buttonVariants.getThirdButtonContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 0, 16284);
+            UpdateDialogContent dialogContent = UpdateDialogContent.INSTANCE;
+            AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, null, null, null, dialogContent.getUpdateDialogTitle(), dialogContent.getUpdateDialogText(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 0, 16284);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import material.TextFunctions;
 
-final class SecondButtonContent implements Function2 {
-    public static final SecondButtonContent INSTANCE = new SecondButtonContent();
+final class UpdateDialogText implements Function2 {
+    public static final UpdateDialogText INSTANCE = new UpdateDialogText();
 
-    SecondButtonContent() {
+    UpdateDialogText() {
     }
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            TextFunctions.text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateDialogTitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextFunctions.text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateDialogText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

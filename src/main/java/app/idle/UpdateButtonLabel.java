@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import material.TextFunctions;
 
-final class FirstButtonContent implements Function3 {
-    public static final FirstButtonContent INSTANCE = new FirstButtonContent();
+final class UpdateButtonLabel implements Function3 {
+    public static final UpdateButtonLabel INSTANCE = new UpdateButtonLabel();
 
-    FirstButtonContent() {
+    UpdateButtonLabel() {
     }
 
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {
