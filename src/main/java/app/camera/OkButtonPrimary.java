@@ -16,19 +16,19 @@ final class OkButtonPrimary implements Function3<RowScope, Composer, Integer, Un
     public static final OkButtonPrimary INSTANCE = new OkButtonPrimary();
 
     @Override
-    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-        invoke(rowScope, composer, num.intValue());
+    public Unit invoke(RowScope rowScope, Composer composer, Integer changed) {
+        invoke(rowScope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
     OkButtonPrimary() {
     }
 
-    public final void invoke(RowScope rowScope, Composer composer, int i) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Mask 81 keeps bits 1, 16 and 64. The content is skipped only when exactly bit 16 of
         // these is set and the composer allows skipping.
-        if (!((i & 81) == 16 && composer.getSkipping())) {
+        if (!((changed & 81) == 16 && composer.getSkipping())) {
             TextFunctions.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -119,11 +119,11 @@ public abstract class ActionButton {
          // Effectively final copy for the lambda, since textColor may be reassigned when
          // defaulted.
          long currentTextColor = textColor;
-         scope.updateScope((nextComposer, force) -> renderActionButton$lambda$1(handleClick, containerColor, borderColor, text, currentTextColor, $changed, $default, (Composer)nextComposer, (Integer)force));
+         scope.updateScope((nextComposer, force) -> recomposeActionButton(handleClick, containerColor, borderColor, text, currentTextColor, $changed, $default, (Composer)nextComposer, (Integer)force));
       }
    }
 
-   private static final Unit renderActionButton$lambda$1(Function0 $handleClick, long $containerColor, long $borderColor, String $text, long $textColor, int $$changed, int $$default, Composer $composer, int force) {
+   private static final Unit recomposeActionButton(Function0 $handleClick, long $containerColor, long $borderColor, String $text, long $textColor, int $$changed, int $$default, Composer $composer, int force) {
       Intrinsics.checkNotNullParameter($handleClick, "$handleClick");
       Intrinsics.checkNotNullParameter($text, "$text");
       // Bit 0 forces the re-run past the skip test; the original $default mask is kept.

@@ -53,15 +53,15 @@ public abstract class AppNavGraphKt {
     /**
      * Returns the size unchanged. The other *Frame helpers do the same.
      */
-    private static final int residenceEnterFrame(int it) {
-        return it;
+    private static final int residenceEnterFrame(int size) {
+        return size;
     }
 
     /**
      * Re-entry point registered with the scope below. It calls AppNavHost again with the original
-     * changed flags plus bit 0 set. changed1 is not read.
+     * changed flags plus bit 0 set. force is not read.
      */
-    private static final Unit navHostWithState(NavHostController navController, String navScreen, Function1 onError, Function1 onLoading, Function1 onBack, Function1 onTransition, int $changed, Composer composer, int changed1) {
+    private static final Unit navHostWithState(NavHostController navController, String navScreen, Function1 onError, Function1 onLoading, Function1 onBack, Function1 onTransition, int $changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(navController, "$navController");
         Intrinsics.checkNotNullParameter(navScreen, "$navScreen");
         Intrinsics.checkNotNullParameter(onError, "$onError");
@@ -79,26 +79,26 @@ public abstract class AppNavGraphKt {
         Intrinsics.checkNotNullParameter(onLoading, "onLoading");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onTransition, "onTransition");
-        Composer composer3 = composer.startRestartGroup(-1962177658);
-        Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Composer restartComposer = composer.startRestartGroup(-1962177658);
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The view model is scoped to the host found from the current Context. Every route built
         // below shares this one AppViewModel instance.
         androidx.activity.ComponentActivity owner = ContextKt.findHostContext(context);
         Intrinsics.checkNotNull(owner);
         // Each startReplaceableGroup call is closed by one of the two endReplaceableGroup calls after the view model is obtained. Keep
         // them paired.
-        composer3.startReplaceableGroup(1890788296);
-        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer3, 8);
-        composer3.startReplaceableGroup(1729797275);
+        restartComposer.startReplaceableGroup(1890788296);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 8);
+        restartComposer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelKt.viewModel(AppViewModel.class, owner, null, factory, extras, composer3, 36936, 0);
-        composer3.endReplaceableGroup();
-        composer3.endReplaceableGroup();
+        ViewModel viewModel = ViewModelKt.viewModel(AppViewModel.class, owner, null, factory, extras, restartComposer, 36936, 0);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         AppViewModel appViewModel = (AppViewModel) viewModel;
         // Only the 112 bits of changed are forwarded, combined with 8. The routes themselves are
         // added in buildLoginGraph.
-        NavHostKt.NavHost(navController, navScreen, null, null, null, null, null, null, null, null, builder -> buildLoginGraph(onError, onLoading, onTransition, appViewModel, onBack, (NavGraphBuilder) builder), composer3, changed & 112 | 8, 0, 1020);
-        ScopeUpdateScope scope = composer3.endRestartGroup();
+        NavHostKt.NavHost(navController, navScreen, null, null, null, null, null, null, null, null, builder -> buildLoginGraph(onError, onLoading, onTransition, appViewModel, onBack, (NavGraphBuilder) builder), restartComposer, changed & 112 | 8, 0, 1020);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // endRestartGroup() may return null. In that case no re-entry lambda is registered.
         if (scope != null) {
             scope.updateScope((composerArg, changedArg) -> navHostWithState(navController, navScreen, onError, onLoading, onBack, onTransition, changed, (Composer) composerArg, (Integer) changedArg));
@@ -148,8 +148,8 @@ public abstract class AppNavGraphKt {
         return EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tweenWithMask(600, 0, null, 6, null), size -> cameraEnterFrame((Integer) size));
     }
 
-    private static final int cameraEnterFrame(int it) {
-        return it;
+    private static final int cameraEnterFrame(int size) {
+        return size;
     }
 
     private static final androidx.compose.animation.ExitTransition residenceExitTransition(AnimatedContentTransitionScope scope) {
@@ -157,8 +157,8 @@ public abstract class AppNavGraphKt {
         return EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tweenWithMask(600, 0, null, 6, null), size -> residenceExitFrame((Integer) size));
     }
 
-    private static final int residenceExitFrame(int it) {
-        return it;
+    private static final int residenceExitFrame(int size) {
+        return size;
     }
 
     // No exit animation when moving from the camera to the trim screen
@@ -168,11 +168,11 @@ public abstract class AppNavGraphKt {
         // The view model state is read when the exit transition is built, so the check sees the
         // transition value current at that moment. Any value other than CameraToTrim gets the
         // animated exit.
-        return ((AppUiState) $appViewModel.getUiState().getValue()).getTransition() == UiEvent.CameraToTrim ? androidx.compose.animation.ExitTransition.Companion.getNone() : EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tweenWithMask(600, 0, null, 6, null), (i) -> cameraExitFrame(((Integer) i).intValue()));
+        return ((AppUiState) $appViewModel.getUiState().getValue()).getTransition() == UiEvent.CameraToTrim ? androidx.compose.animation.ExitTransition.Companion.getNone() : EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tweenWithMask(600, 0, null, 6, null), (size) -> cameraExitFrame(((Integer) size).intValue()));
     }
 
-    private static final int cameraExitFrame(int it) {
-        return it;
+    private static final int cameraExitFrame(int size) {
+        return size;
     }
 
     private static final Unit fileArgument(androidx.navigation.NavArgumentBuilder $this$navArgument) {
@@ -186,7 +186,7 @@ public abstract class AppNavGraphKt {
         return EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tweenWithMask(600, 0, null, 6, null), size -> trimExitFrame((Integer) size));
     }
 
-    private static final int trimExitFrame(int it) {
-        return it;
+    private static final int trimExitFrame(int size) {
+        return size;
     }
 }

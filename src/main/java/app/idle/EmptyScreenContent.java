@@ -21,9 +21,9 @@ final class EmptyScreenContent implements Function4 {
     * Ignores its scope and entry beyond the null checks and always renders EmptyScreen with
     * changed flags 0.
     */
-   public final void render(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+   public final void render(AnimatedContentScope $this$composable, NavBackStackEntry entry, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-      Intrinsics.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(entry, "it");
       EmptyScreenKt.EmptyScreen($composer, 0);
    }
 

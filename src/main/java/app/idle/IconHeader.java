@@ -157,7 +157,7 @@ public abstract class IconHeader {
          $composer.endNode();
          // The tail canvas takes its size from horizontalPadding (16) and 8, and sits after the
          // box as the column's next child.
-         CanvasKt.Canvas(SizeKt.heightOf(SizeKt.widthOf(companion, DimensionUtils.dp(horizontalPadding)), DimensionUtils.dp(8)), drawScope -> renderIconHeader$lambda$1$lambda$0(new DrawScope(drawScope)), $composer, 54);
+         CanvasKt.Canvas(SizeKt.heightOf(SizeKt.widthOf(companion, DimensionUtils.dp(horizontalPadding)), DimensionUtils.dp(8)), drawScope -> drawBubbleTail(new DrawScope(drawScope)), $composer, 54);
          $composer.endNode();
       }
 
@@ -166,12 +166,12 @@ public abstract class IconHeader {
          // iconSize is reassigned above, so Java needs this effectively final copy for the lambda;
          // it holds 45 when the default was applied.
          int currentIconSize = iconSize;
-         scope.updateScope((nextComposer, force) -> recomposeIconHeader$lambda$2(labelResId, currentIconSize, $changed, $default, (Composer)nextComposer, (Integer)force));
+         scope.updateScope((nextComposer, force) -> recomposeIconHeader(labelResId, currentIconSize, $changed, $default, (Composer)nextComposer, (Integer)force));
       }
    }
 
    // Downward-pointing triangle that forms the tail of the bubble.
-   private static final Unit renderIconHeader$lambda$1$lambda$0(DrawScope $this$Canvas) {
+   private static final Unit drawBubbleTail(DrawScope $this$Canvas) {
       Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       Path path = AndroidPath_androidKt.Path();
       // Apex at half of the first size dimension and the full second one, then the two corners at
@@ -184,7 +184,7 @@ public abstract class IconHeader {
       return Unit.INSTANCE;
    }
 
-   private static final Unit recomposeIconHeader$lambda$2(int $labelResId, int $iconSize, int $$changed, int $$default, Composer $composer, int force) {
+   private static final Unit recomposeIconHeader(int $labelResId, int $iconSize, int $$changed, int $$default, Composer $composer, int force) {
       // ORs in bit 0 so the re-run fails the skip test; $default is passed on unchanged, so a
       // defaulted iconSize becomes 45 again.
       renderIconHeader($labelResId, $iconSize, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);

@@ -29,18 +29,18 @@ final class LoginRouteContent implements Function4 {
             this.$onTransition = $onTransition;
         }
 
-        public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
+        public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry entry, Composer composer, int $changed) {
             Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-            Intrinsics.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // The incoming changed flags are dropped, and 0 is always passed to LoginScreen.
             LoginScreenKt.LoginScreen(this.$onError, this.$onLoading, this.$onTransition, composer, 0);
         }
 
         @Override // kotlin.jvm.functions.Function4
-        public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             // The fourth argument is unboxed through Number, so any boxed numeric type is
             // accepted.
-            renderContent((AnimatedContentScope) p0, (NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+            renderContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }

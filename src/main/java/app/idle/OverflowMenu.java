@@ -152,7 +152,7 @@ public abstract class OverflowMenu {
          if (handleCloseChanged || onClick == Composer.Companion.getEmpty()) {
             // The callback captures handleClose, so reusing a cached one after handleClose changed
             // would call the old handler.
-            onClick = (Function0)() -> renderOverflowMenu$lambda$0(handleClose);
+            onClick = (Function0)() -> invokeHandleClose(handleClose);
             $composer.updateRememberedValue(onClick);
          }
 
@@ -164,17 +164,17 @@ public abstract class OverflowMenu {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((nextComposer, force) -> recomposeOverflowMenu$lambda$1(modifier, labelResId, handleClose, $changed, (Composer)nextComposer, (Integer)force));
+         scope.updateScope((nextComposer, force) -> recomposeOverflowMenu(modifier, labelResId, handleClose, $changed, (Composer)nextComposer, (Integer)force));
       }
    }
 
-   private static final Unit renderOverflowMenu$lambda$0(Function0 $handleClose) {
+   private static final Unit invokeHandleClose(Function0 $handleClose) {
       Intrinsics.checkNotNullParameter($handleClose, "$handleClose");
       $handleClose.invoke();
       return Unit.INSTANCE;
    }
 
-   private static final Unit recomposeOverflowMenu$lambda$1(Modifier $modifier, int $labelResId, Function0 $handleClose, int $$changed, Composer $composer, int force) {
+   private static final Unit recomposeOverflowMenu(Modifier $modifier, int $labelResId, Function0 $handleClose, int $$changed, Composer $composer, int force) {
       Intrinsics.checkNotNullParameter($modifier, "$modifier");
       Intrinsics.checkNotNullParameter($handleClose, "$handleClose");
       // Re-run with bit 0 set; the same modifier, label and handler are reused.

@@ -25,16 +25,16 @@ final class ResidenceNumberRouteContent implements Function4 {
             this.$onBack = $onBack;
         }
 
-        public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
+        public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry entry, Composer composer, int $changed) {
             Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-            Intrinsics.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // The incoming changed flags are dropped, and 0 is always passed.
             ResidenceScreenKt.residenceScreen(this.$onBack, composer, 0);
         }
 
         @Override // kotlin.jvm.functions.Function4
-        public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-            renderContent((AnimatedContentScope) p0, (NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            renderContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -79,8 +79,8 @@ public abstract class SnackbarContent {
          // Both slide lambdas return the height unchanged, so enter and exit move the content by
          // its full height.
          AnimatedVisibilityKt.AnimatedVisibility(true, null,
-               EnterExitTransitionKt.slideInVerticallyWithMask(null, height -> renderSnackbar$lambda$2$lambda$0((Integer)height), 1, null).plus(EnterExitTransitionKt.fadeInWithMask(null, 0.0F, 3, null)),
-               EnterExitTransitionKt.slideOutVerticallyWithMask(null, height -> renderSnackbar$lambda$2$lambda$1((Integer)height), 1, null).plus(EnterExitTransitionKt.fadeOutWithMask(null, 0.0F, 3, null)), null,
+               EnterExitTransitionKt.slideInVerticallyWithMask(null, height -> slideInOffset((Integer)height), 1, null).plus(EnterExitTransitionKt.fadeInWithMask(null, 0.0F, 3, null)),
+               EnterExitTransitionKt.slideOutVerticallyWithMask(null, height -> slideOutOffset((Integer)height), 1, null).plus(EnterExitTransitionKt.fadeOutWithMask(null, 0.0F, 3, null)), null,
                (Function3) ComposableLambdaKt.rememberComposableLambda(493135210, true, new Function3() {
             public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -174,7 +174,7 @@ public abstract class SnackbarContent {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((nextComposer, force) -> recomposeSnackbar$lambda$5(snackBarData, $changed, (Composer)nextComposer, (Integer)force));
+         scope.updateScope((nextComposer, force) -> recomposeSnackbar(snackBarData, $changed, (Composer)nextComposer, (Integer)force));
       }
    }
 
@@ -182,18 +182,18 @@ public abstract class SnackbarContent {
     * Returns the full height as the offset: a 64 px tall snackbar starts 64 px away from its
     * resting place.
     */
-   private static final int renderSnackbar$lambda$2$lambda$0(int $this$slideInVertically) {
-      return $this$slideInVertically;
+   private static final int slideInOffset(int height) {
+      return height;
    }
 
    /**
     * Same for the exit: the content ends a full height away.
     */
-   private static final int renderSnackbar$lambda$2$lambda$1(int $this$slideOutVertically) {
-      return $this$slideOutVertically;
+   private static final int slideOutOffset(int height) {
+      return height;
    }
 
-   private static final Unit recomposeSnackbar$lambda$5(androidx.compose.material3.SnackbarData $snackBarData, int $$changed, Composer $composer, int force) {
+   private static final Unit recomposeSnackbar(androidx.compose.material3.SnackbarData $snackBarData, int $$changed, Composer $composer, int force) {
       Intrinsics.checkNotNullParameter($snackBarData, "$snackBarData");
       // Bit 0 is set so the re-run does not skip; the same snackBarData is reused.
       renderSnackbar($snackBarData, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));

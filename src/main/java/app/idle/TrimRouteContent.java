@@ -34,11 +34,11 @@ final class TrimRouteContent implements Function4 {
             this.$onBack = $onBack;
         }
 
-        public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
+        public final void renderContent(AnimatedContentScope $this$composable, NavBackStackEntry entry, Composer composer, int $changed) {
             try {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
-                BaseBundle arguments = it.getArguments();
+                Intrinsics.checkNotNullParameter(entry, "it");
+                BaseBundle arguments = entry.getArguments();
                 // A missing bundle or key reaches TrimScreen as the text "null". Decoding turns
                 // "+" into a space, so "a%2Fb+c" becomes "a/b c". A malformed escape throws
                 // IllegalArgumentException.
@@ -52,8 +52,8 @@ final class TrimRouteContent implements Function4 {
         }
 
         @Override // kotlin.jvm.functions.Function4
-        public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-            renderContent((AnimatedContentScope) p0, (NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            renderContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 

@@ -34,8 +34,8 @@ final class UpdateButtonLabel implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ public abstract class UpdateButtons {
         }
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
 
-            Composer composer2 = restartComposer;
             Function0 onDismissRequest = new Function0() {
                 @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
@@ -34,23 +33,23 @@ public abstract class UpdateButtons {
                 }
             };
             Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-177665968, true, new Function2() {
-                public final void invoke(Composer composer3, int changed1) {
-                    if ((changed1 & 11) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                public final void invoke(Composer buttonComposer, int buttonChanged) {
+                    if ((buttonChanged & 11) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                         return;
                     }
                     UpdateDialogContent dialogContent = UpdateDialogContent.INSTANCE;
-                    ButtonKt.Button(onUpdateClick, null, false, null, null, null, null, null, null, dialogContent.getUpdateButtonLabel(), composer3, 805306368, 510);
+                    ButtonKt.Button(onUpdateClick, null, false, null, null, null, null, null, null, dialogContent.getUpdateButtonLabel(), buttonComposer, 805306368, 510);
                 }
 
                 @Override // kotlin.jvm.functions.Function2
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object buttonComposer, Object buttonChanged) {
+                    invoke((Composer) buttonComposer, ((Number) buttonChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             UpdateDialogContent dialogContent = UpdateDialogContent.INSTANCE;
-            AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, null, null, null, dialogContent.getUpdateDialogTitle(), dialogContent.getUpdateDialogText(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 0, 16284);
+            AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, null, null, null, dialogContent.getUpdateDialogTitle(), dialogContent.getUpdateDialogText(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, 1769526, 0, 16284);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -58,8 +57,8 @@ public abstract class UpdateButtons {
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override // kotlin.jvm.functions.Function2
-                public final Object invoke(Object obj, Object obj2) {
-                    return UpdateButtons.rerenderUpdateButton(onUpdateClick, changed, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object nextComposer, Object force) {
+                    return UpdateButtons.rerenderUpdateButton(onUpdateClick, changed, (Composer) nextComposer, ((Integer) force).intValue());
                 }
             });
         }
@@ -70,7 +69,7 @@ public abstract class UpdateButtons {
     }
 
     // Restarts the composable with the same arguments on recomposition.
-    private static final Unit rerenderUpdateButton(Function0 onUpdateClick, int changed, Composer composer, int changed1) {
+    private static final Unit rerenderUpdateButton(Function0 onUpdateClick, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(onUpdateClick, "$onUpdateClick");
         showUpdateButton(onUpdateClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

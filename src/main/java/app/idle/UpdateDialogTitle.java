@@ -29,8 +29,8 @@ final class UpdateDialogTitle implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 public abstract class WebViewScreens {
-    public static final void showWebView(final State composeState, Object obj, Composer composer, final int changed, final int defaults) {
+    public static final void showWebView(final State composeState, Object jsInterface, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(composeState, "state");
 
         Composer restartComposer = composer.startRestartGroup(-1572016598);
@@ -40,13 +40,13 @@ public abstract class WebViewScreens {
         }
         if (jsInterfaceDefault != 2 || (dirty & 91) != 18 || !restartComposer.getSkipping()) {
             if (jsInterfaceDefault != 0) {
-                obj = null;
+                jsInterface = null;
             }
-            final Object jsInterface = obj;
+            final Object currentJsInterface = jsInterface;
             Function1 factory = new Function1() {
                 @Override // kotlin.jvm.functions.Function1
-                public final Object invoke(Object obj2) {
-                    return WebViewScreens.createWebView(jsInterface, composeState, (Context) obj2);
+                public final Object invoke(Object context) {
+                    return WebViewScreens.createWebView(currentJsInterface, composeState, (Context) context);
                 }
             };
             restartComposer.startReplaceGroup(-2125418005);
@@ -54,8 +54,8 @@ public abstract class WebViewScreens {
             if (((dirty & 14) == 4) || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function1() {
                     @Override // kotlin.jvm.functions.Function1
-                    public final Object invoke(Object obj2) {
-                        return WebViewScreens.evaluateScript(composeState, (WebView) obj2);
+                    public final Object invoke(Object webView) {
+                        return WebViewScreens.evaluateScript(composeState, (WebView) webView);
                     }
                 };
                 restartComposer.updateRememberedValue(rememberedValue);
@@ -68,17 +68,17 @@ public abstract class WebViewScreens {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final Object scopeJsInterface = obj;
+            final Object scopeJsInterface = jsInterface;
             scope.updateScope(new Function2() {
                 @Override // kotlin.jvm.functions.Function2
-                public final Object invoke(Object obj2, Object obj3) {
-                    return WebViewScreens.rerenderWebView(composeState, scopeJsInterface, changed, defaults, (Composer) obj2, ((Integer) obj3).intValue());
+                public final Object invoke(Object nextComposer, Object force) {
+                    return WebViewScreens.rerenderWebView(composeState, scopeJsInterface, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue());
                 }
             });
         }
     }
 
-    private static final WebView createWebView(Object obj, State composeState, Context context) {
+    private static final WebView createWebView(Object jsInterface, State composeState, Context context) {
         Intrinsics.checkNotNullParameter(composeState, "$state");
         Intrinsics.checkNotNullParameter(context, "it");
         WebView webView = new WebView(context);
@@ -92,8 +92,8 @@ public abstract class WebViewScreens {
         settings.setDomStorageEnabled(true);
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
-        if (obj != null) {
-            webView.addJavascriptInterface(obj, "android");
+        if (jsInterface != null) {
+            webView.addJavascriptInterface(jsInterface, "android");
         }
         webView.loadUrl(((LoginState) composeState.getValue()).getUrl());
 
@@ -107,8 +107,8 @@ public abstract class WebViewScreens {
         if (script != null) {
             webView.evaluateJavascript(script, new ValueCallback() {
                 @Override // android.webkit.ValueCallback
-                public final void onReceiveValue(Object obj) {
-                    WebViewScreens.ignoreScriptResult((String) obj);
+                public final void onReceiveValue(Object result) {
+                    WebViewScreens.ignoreScriptResult((String) result);
                 }
             });
         }
@@ -116,12 +116,12 @@ public abstract class WebViewScreens {
     }
 
     // The script's result is not used.
-    private static final void ignoreScriptResult(String str) {
+    private static final void ignoreScriptResult(String result) {
     }
 
-    private static final Unit rerenderWebView(State composeState, Object obj, int changed, int defaults, Composer composer, int force) {
+    private static final Unit rerenderWebView(State composeState, Object jsInterface, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(composeState, "$state");
-        showWebView(composeState, obj, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        showWebView(composeState, jsInterface, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
