@@ -16,9 +16,9 @@ public abstract class BitmapKt {
         Intrinsics.checkNotNullParameter(bitmap, "$this$crop");
         // The offset gives the window's top-left corner and size gives its extent, each truncated
         // to int. A window that reaches past the bitmap's edge makes createBitmap throw.
-        Bitmap bmp = Bitmap.createBitmap(bitmap, (int) Offset.getX(offset), (int) Offset.getY(offset), (int) Size.getWidth(size), (int) Size.getHeight(size));
-        Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(...)");
-        return bmp;
+        Bitmap cropped = Bitmap.createBitmap(bitmap, (int) Offset.getX(offset), (int) Offset.getY(offset), (int) Size.getWidth(size), (int) Size.getHeight(size));
+        Intrinsics.checkNotNullExpressionValue(cropped, "createBitmap(...)");
+        return cropped;
     }
 
     public static final Bitmap scaleToMaxWidth(Bitmap bitmap, int maxWidth) {

@@ -54,8 +54,8 @@ public abstract class ContextKt {
         Configuration config = new Configuration(context.getResources().getConfiguration());
         config.setLocale(locale);
         config.setLayoutDirection(locale);
-        Context context2 = context.createConfigurationContext(config);
-        Intrinsics.checkNotNullExpressionValue(context2, "createConfigurationContext(...)");
-        return context2;
+        Context localizedContext = context.createConfigurationContext(config);
+        Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
+        return localizedContext;
     }
 }

@@ -27,19 +27,19 @@ public abstract class TextExtractKt {
     private static final List labelKeywords = CollectionsKt.listOf(new String[]{"生年月日", "性別", "国籍", "地域", "男", "女"});
     private static final String[] regionList = {"北海道", "青森県", "岩手県", "宮城県", "秋田県", "山形県", "福島県", "茨城県", "栃木県", "群馬県", "埼玉県", "千葉県", "東京都", "神奈川県", "新潟県", "富山県", "石川県", "福井県", "山梨県", "長野県", "岐阜県", "静岡県", "愛知県", "三重県", "滋賀県", "京都府", "大阪府", "兵庫県", "奈良県", "和歌山県", "鳥取県", "島根県", "岡山県", "広島県", "山口県", "徳島県", "香川県", "愛媛県", "高知県", "福岡県", "佐賀県", "長崎県", "熊本県", "大分県", "宮崎県", "鹿児島県", "沖縄県"};
 
-    public static final String formatTimestampedEntry(String str, String parameter) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final String formatTimestampedEntry(String name, String parameter) {
+        Intrinsics.checkNotNullParameter(name, "<this>");
         Intrinsics.checkNotNullParameter(parameter, "parameter");
-        // For example, str "open" and parameter "x" give "<epoch millis>;open(x);".
-        return System.currentTimeMillis() + ";" + str + "(" + parameter + ");";
+        // For example, name "open" and parameter "x" give "<epoch millis>;open(x);".
+        return System.currentTimeMillis() + ";" + name + "(" + parameter + ");";
     }
 
     // Returns the date from the first line that holds both a date and one of the label keywords.
-    public static final String extractDate(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final String extractDate(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // Lines are tested in order, and the first line with both a date and a keyword wins. The
         // result is null when no line qualifies.
-        List lines = StringsKt.split(str, new String[]{"\n", "\r\n", "\r"}, false, 0);
+        List lines = StringsKt.split(text, new String[]{"\n", "\r\n", "\r"}, false, 0);
         Regex datePattern = new Regex("\\d{4}年(0[1-9]|1[0-2])月(0[1-9]|[12]\\d|3[01])日");
         String found = null;
         for (Object line : (Iterable) lines) {
@@ -52,9 +52,9 @@ public abstract class TextExtractKt {
             boolean hasLabel = false;
             Iterable keywords = labelKeywords;
             if (!(keywords instanceof Collection) || !((Collection) keywords).isEmpty()) {
-                Iterator it = keywords.iterator();
-                while (it.hasNext()) {
-                    if (StringsKt.contains(normalized, (String) it.next(), false)) {
+                Iterator keywordIterator = keywords.iterator();
+                while (keywordIterator.hasNext()) {
+                    if (StringsKt.contains(normalized, (String) keywordIterator.next(), false)) {
                         hasLabel = true;
                         break;
                     }
@@ -69,22 +69,22 @@ public abstract class TextExtractKt {
         if (found != null) {
             // The chosen line is tested again so that only the date match itself is returned, not
             // the whole line.
-            String normalized2 = new Regex("\\s").replace(found, "");
-            if (datePattern.find(normalized2, 0) != null) {
-                Iterable keywords2 = labelKeywords;
-                if (!(keywords2 instanceof Collection) || !((Collection) keywords2).isEmpty()) {
-                    Iterator it2 = keywords2.iterator();
-                    boolean hasLabel2 = false;
-                    while (it2.hasNext()) {
-                        if (StringsKt.contains(normalized2, (String) it2.next(), false)) {
-                            hasLabel2 = true;
+            String normalizedFound = new Regex("\\s").replace(found, "");
+            if (datePattern.find(normalizedFound, 0) != null) {
+                Iterable foundKeywords = labelKeywords;
+                if (!(foundKeywords instanceof Collection) || !((Collection) foundKeywords).isEmpty()) {
+                    Iterator foundKeywordIterator = foundKeywords.iterator();
+                    boolean foundHasLabel = false;
+                    while (foundKeywordIterator.hasNext()) {
+                        if (StringsKt.contains(normalizedFound, (String) foundKeywordIterator.next(), false)) {
+                            foundHasLabel = true;
                             break;
                         }
                     }
-                    if (!hasLabel2) {
+                    if (!foundHasLabel) {
                         return result;
                     }
-                    MatchResult match = datePattern.find(normalized2, 0);
+                    MatchResult match = datePattern.find(normalizedFound, 0);
                     if (match != null) {
                         result = match.getValue();
                     }
@@ -94,16 +94,16 @@ public abstract class TextExtractKt {
         return result;
     }
 
-    public static final boolean deleteIfExists(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final boolean deleteIfExists(String path) {
+        Intrinsics.checkNotNullParameter(path, "<this>");
         Boolean deleted = null;
         // An empty path or a missing file gives false. Otherwise the result of File.delete is
         // returned.
-        if (str.length() <= 0) {
-            str = null;
+        if (path.length() <= 0) {
+            path = null;
         }
-        if (str != null) {
-            File file = new File(str);
+        if (path != null) {
+            File file = new File(path);
             if (!file.exists()) {
                 file = null;
             }
@@ -117,25 +117,25 @@ public abstract class TextExtractKt {
         return false;
     }
 
-    public static final boolean containsPrefecture(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final boolean containsPrefecture(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
         for (String region : regionList) {
-            if (StringsKt.contains(str, region, false)) {
+            if (StringsKt.contains(text, region, false)) {
                 return true;
             }
         }
         return false;
     }
 
-    public static final String fileToDataUri(String str, String mime) throws IOException {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final String fileToDataUri(String path, String mime) throws IOException {
+        Intrinsics.checkNotNullParameter(path, "<this>");
         Intrinsics.checkNotNullParameter(mime, "mime");
-        return FileEncodingKt.toDataUri(new File(str), mime);
+        return FileEncodingKt.toDataUri(new File(path), mime);
     }
 
-    public static final String extractCardNumber(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        List lines = StringsKt.split(str, new String[]{"\n", "\r\n", "\r"}, false, 0);
+    public static final String extractCardNumber(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        List lines = StringsKt.split(text, new String[]{"\n", "\r\n", "\r"}, false, 0);
         // The pattern is anchored, so the whole stripped line must be two capitals, eight digits
         // and two capitals.
         Regex cardPattern = new Regex("^[A-Z]{2}\\d{8}[A-Z]{2}$");
@@ -157,33 +157,33 @@ public abstract class TextExtractKt {
         if (found != null) {
             // This follows the same order as the search, so the returned value comes from the
             // variant that picked the line.
-            String normalized2 = new Regex("\\s").replace(found, "");
-            if (cardPattern.find(normalized2, 0) != null) {
-                MatchResult match = cardPattern.find(normalized2, 0);
-                if (match != null) {
-                    result = match.getValue();
+            String normalizedFound = new Regex("\\s").replace(found, "");
+            if (cardPattern.find(normalizedFound, 0) != null) {
+                MatchResult rawMatch = cardPattern.find(normalizedFound, 0);
+                if (rawMatch != null) {
+                    result = rawMatch.getValue();
                 }
-            } else if (cardPattern.find(replaceLookalikes(normalized2, digitsToLetters), 0) != null) {
-                MatchResult match2 = cardPattern.find(replaceLookalikes(normalized2, digitsToLetters), 0);
-                if (match2 != null) {
-                    result = match2.getValue();
+            } else if (cardPattern.find(replaceLookalikes(normalizedFound, digitsToLetters), 0) != null) {
+                MatchResult asLettersMatch = cardPattern.find(replaceLookalikes(normalizedFound, digitsToLetters), 0);
+                if (asLettersMatch != null) {
+                    result = asLettersMatch.getValue();
                 }
-            } else if (cardPattern.find(replaceLookalikes(normalized2, lettersToDigits), 0) != null) {
-                MatchResult match3 = cardPattern.find(replaceLookalikes(normalized2, lettersToDigits), 0);
-                if (match3 != null) {
-                    result = match3.getValue();
+            } else if (cardPattern.find(replaceLookalikes(normalizedFound, lettersToDigits), 0) != null) {
+                MatchResult asDigitsMatch = cardPattern.find(replaceLookalikes(normalizedFound, lettersToDigits), 0);
+                if (asDigitsMatch != null) {
+                    result = asDigitsMatch.getValue();
                 }
             }
         }
         return result;
     }
 
-    private static final String replaceLookalikes(String str, Map map) {
+    private static final String replaceLookalikes(String text, Map lookalikes) {
         // Characters without a mapping are kept, so the output has the same length as the input.
-        Collection chars = new ArrayList(str.length());
-        for (int i = 0; i < str.length(); i++) {
-            char ch = str.charAt(i);
-            Character replacement = (Character) map.get(ch);
+        Collection chars = new ArrayList(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            Character replacement = (Character) lookalikes.get(ch);
             if (replacement != null) {
                 ch = replacement;
             }
