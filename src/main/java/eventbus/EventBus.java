@@ -65,9 +65,9 @@ class EventBus implements Publisher, Subscriber {
             }
         }
         if (events != null) {
-            Iterator it = events.iterator();
-            while (it.hasNext()) {
-                publish((Event) it.next());
+            Iterator iterator = events.iterator();
+            while (iterator.hasNext()) {
+                publish((Event) iterator.next());
             }
         }
     }
@@ -85,7 +85,7 @@ class EventBus implements Publisher, Subscriber {
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) getSubscribers(event)) {
-            ((java.util.concurrent.Executor) entry.getValue()).execute(new DispatchTask(entry, event));
+            ((Executor) entry.getValue()).execute(new DispatchTask(entry, event));
         }
     }
 }
