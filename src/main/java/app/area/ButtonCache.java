@@ -10,7 +10,7 @@ public final class ButtonCache {
     /**
      * Built once at class load; getCachedLambda returns this instance.
      */
-    public static Function3 cachedLambda = ComposableLambdaKt.composableLambdaInstance(244878026, false, ButtonContent.INSTANCE);
+    public static Function3 cachedLambda = ComposableLambdaKt.composableLambdaInstance(244878026, false, BackButtonLabel.INSTANCE);
 
     public final Function3 getCachedLambda() {
         return cachedLambda;

@@ -24,8 +24,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import unit.TextUnits;
 
-final class ButtonContent implements Function3 {
-    public static final ButtonContent INSTANCE = new ButtonContent();
+final class BackButtonLabel implements Function3 {
+    public static final BackButtonLabel INSTANCE = new BackButtonLabel();
 
     public final void render(RowScope $this$Button, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -57,9 +57,9 @@ final class ButtonContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o2, Object o3) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // A third argument that is not a Number fails the cast before render runs.
-        render((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+        render((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-final class Content implements Function2 {
-    public static final Content INSTANCE = new Content();
+final class EmptyContent implements Function2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
 
     /**
      * Emits nothing; it only skips its group when the flag bits under 11 equal 2 and the composer
@@ -20,8 +20,8 @@ final class Content implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
-        render((Composer) o, ((Number) o2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
