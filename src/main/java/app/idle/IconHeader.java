@@ -3,7 +3,6 @@ package app.idle;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Path;
 
 import drawing.DrawScope;
@@ -180,7 +179,7 @@ public abstract class IconHeader {
       path.lineTo(Size.getWidth($this$Canvas.getSize()), 0.0F);
       path.lineTo(0.0F, 0.0F);
       path.close();
-      DrawScope.drawPath$default($this$Canvas, path, ColorKt.Color(4283215696L), 0.0F, null, null, 0, 60, null);
+      DrawScope.drawPath$default($this$Canvas, path, AppColors.getHeaderBackground(), 0.0F, null, null, 0, 60, null);
       return Unit.INSTANCE;
    }
 

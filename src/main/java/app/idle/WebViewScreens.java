@@ -82,9 +82,9 @@ public abstract class WebViewScreens {
         Intrinsics.checkNotNullParameter(composeState, "$state");
         Intrinsics.checkNotNullParameter(context, "it");
         WebView webView = new WebView(context);
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         webView.setWebViewClient(new BasicAuthWebViewClient());
-        webView.getSettings().setCacheMode(2);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.setWebChromeClient(new ConsoleLogChromeClient());
         WebSettings settings = webView.getSettings();
         Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");

@@ -11,8 +11,8 @@ import java.io.IOException;
 public abstract class FileEncodingKt {
     public static final String encodeToBase64(File file) throws IOException {
         Intrinsics.checkNotNullParameter(file, "<this>");
-        // Flag 2 is NO_WRAP, so the output has no line breaks and stays a single data-URI line.
-        String encoded = Base64.encodeToString(FilesKt.readBytes(file), 2);
+        // NO_WRAP: the output has no line breaks and stays a single data-URI line.
+        String encoded = Base64.encodeToString(FilesKt.readBytes(file), Base64.NO_WRAP);
         Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
         return encoded;
     }
