@@ -2,7 +2,6 @@ package app.idle;
 
 import app.enrollment.AppViewModel;
 import app.imageutil.ContextKt;
-import app.state.AppUiState;
 import app.common.UiEvent;
 
 import kotlin.Unit;
@@ -168,7 +167,7 @@ public abstract class AppNavGraphKt {
         // The view model state is read when the exit transition is built, so the check sees the
         // transition value current at that moment. Any value other than CameraToTrim gets the
         // animated exit.
-        return ((AppUiState) $appViewModel.getUiState().getValue()).getTransition() == UiEvent.CameraToTrim ? androidx.compose.animation.ExitTransition.Companion.getNone() : EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tweenWithMask(600, 0, null, 6, null), (size) -> cameraExitFrame(((Integer) size).intValue()));
+        return $appViewModel.getUiState().getValue().getTransition() == UiEvent.CameraToTrim ? androidx.compose.animation.ExitTransition.Companion.getNone() : EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tweenWithMask(600, 0, null, 6, null), (size) -> cameraExitFrame(((Integer) size).intValue()));
     }
 
     private static final int cameraExitFrame(int size) {

@@ -42,7 +42,7 @@ public abstract class TextExtractKt {
         List lines = StringsKt.split(text, new String[]{"\n", "\r\n", "\r"}, false, 0);
         Regex datePattern = new Regex("\\d{4}年(0[1-9]|1[0-2])月(0[1-9]|[12]\\d|3[01])日");
         String found = null;
-        for (Object line : (Iterable) lines) {
+        for (Object line : lines) {
             // Tests run on the line after the \s pattern is stripped, while found keeps the raw
             // line.
             String normalized = new Regex("\\s").replace((String) line, "");
@@ -142,7 +142,7 @@ public abstract class TextExtractKt {
         Map digitsToLetters = MapsKt.mapOf(new kotlin.Pair[]{TuplesKt.to('0', 'O'), TuplesKt.to('1', 'I'), TuplesKt.to('8', 'B'), TuplesKt.to('5', 'S')});
         Map lettersToDigits = MapsKt.mapOf(new kotlin.Pair[]{TuplesKt.to('O', '0'), TuplesKt.to('I', '1'), TuplesKt.to('B', '8'), TuplesKt.to('S', '5')});
         String found = null;
-        for (Object line : (Iterable) lines) {
+        for (Object line : lines) {
             String normalized = new Regex("\\s").replace((String) line, "");
             // Raw text is tried first, then digits swapped for letters, then letters swapped for
             // digits. Each map rewrites the whole line, so digitsToLetters helps only when the
