@@ -11,13 +11,13 @@ public final class ConsoleLogChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public boolean onConsoleMessage(ConsoleMessage message) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(message != null ? message.message() : null);
-        sb.append(" -- From line ");
-        sb.append(message != null ? Integer.valueOf(message.lineNumber()) : null);
-        sb.append(" of ");
-        sb.append(message != null ? message.sourceId() : null);
-        Logger.log(sb.toString());
+        StringBuilder logLine = new StringBuilder();
+        logLine.append(message != null ? message.message() : null);
+        logLine.append(" -- From line ");
+        logLine.append(message != null ? Integer.valueOf(message.lineNumber()) : null);
+        logLine.append(" of ");
+        logLine.append(message != null ? message.sourceId() : null);
+        Logger.log(logLine.toString());
         return super.onConsoleMessage(message);
     }
 }
