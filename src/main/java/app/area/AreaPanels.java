@@ -101,20 +101,20 @@ public abstract class AreaPanels {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(areaState, "areaState");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        Composer $composer2 = $composer.startRestartGroup(-2114983936);
+        Composer restartComposer = $composer.startRestartGroup(-2114983936);
 
         if (($changed & 14) == 0) {
             // areaState slot (mask 14) becomes 4 when changed and 2 when not.
-            $dirty = ($composer2.changed(areaState) ? 4 : 2) | $changed;
+            $dirty = (restartComposer.changed(areaState) ? 4 : 2) | $changed;
         }
 
         // onBack slot (mask 112) is checked with changedInstance and becomes 32 when changed and
         // 16 when not.
-        int $dirty2 = ($changed & 112) == 0 ? $dirty | ($composer2.changedInstance(onBack) ? 32 : 16) : $dirty;
+        $dirty = ($changed & 112) == 0 ? $dirty | (restartComposer.changedInstance(onBack) ? 32 : 16) : $dirty;
 
-        // Skipping needs ($dirty2 & 91) == 18: unchanged areaState gives 2, unchanged onBack gives
+        // Skipping needs ($dirty & 91) == 18: unchanged areaState gives 2, unchanged onBack gives
         // 16, and 2 | 16 = 18. Bit 0 and bits 8 and 64 must also be clear.
-        if (($dirty2 & 91) != 18 || !$composer2.getSkipping()) {
+        if (($dirty & 91) != 18 || !restartComposer.getSkipping()) {
             // Both lengths are captured by the draw callback. They are constant, so only areaState
             // decides when it is rebuilt.
             final float outlineThickness = DimensionUtils.dp(4);
@@ -122,57 +122,57 @@ public abstract class AreaPanels {
 
             Modifier.Companion companion = Modifier.Companion;
 
-            Modifier modifier = GraphicsLayerModifierKt.graphicsLayerWithMask(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, CompositingStrategy.Companion.getOffscreen(), 65535, null);
+            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayerWithMask(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, CompositingStrategy.Companion.getOffscreen(), 65535, null);
 
-            $composer2.startReplaceableGroup(-1694924152);
+            restartComposer.startReplaceableGroup(-1694924152);
 
             // The background drawing is only rebuilt when the area state changes
-            boolean invalid$iv = ($dirty2 & 14) == 4;
-            Object it$iv = $composer2.rememberedValue();
+            boolean areaStateChanged = ($dirty & 14) == 4;
+            Object cachedDrawCallback = restartComposer.rememberedValue();
 
             // Also built on first composition, while the slot still holds the empty marker.
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (Function1) obj -> {
-                    return drawAreaBackground(areaState, cornerRadius, outlineThickness, (DrawScope) obj);
+            if (areaStateChanged || cachedDrawCallback == Composer.Companion.getEmpty()) {
+                cachedDrawCallback = (Function1) drawScope -> {
+                    return drawAreaBackground(areaState, cornerRadius, outlineThickness, (DrawScope) drawScope);
                 };
 
-                $composer2.updateRememberedValue(it$iv);
+                restartComposer.updateRememberedValue(cachedDrawCallback);
             }
 
-            Function1 callback$iv = (Function1) it$iv;
+            Function1 drawCallback = (Function1) cachedDrawCallback;
 
-            $composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
 
-            Modifier then$iv = DrawModifierKt.drawBehind(modifier, callback$iv);
+            Modifier backgroundModifier = DrawModifierKt.drawBehind(layerModifier, drawCallback);
 
-            Modifier boxModifier = layout.SizeKt.fillMaxSizeWithMask(then$iv, 0.0f, 1, null);
+            Modifier boxModifier = layout.SizeKt.fillMaxSizeWithMask(backgroundModifier, 0.0f, 1, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
 
             // Box node
-            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
 
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 boxFactory = uiNode.getConstructor();
 
             // A node can only be emitted with an applier; without one, invalidApplier is called
             // before startNode.
-            if ($composer2.getApplier() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
 
-            $composer2.startNode();
+            restartComposer.startNode();
 
             // Inserting creates a new node. On recomposition the existing node is reused and only
             // the properties set below are updated.
-            if ($composer2.getInserting()) {
-                $composer2.createNode(boxFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
             } else {
-                $composer2.useNode();
+                restartComposer.useNode();
             }
 
-            Composer boxUpdater = ComposerUpdater.wrap($composer2);
+            Composer boxUpdater = ComposerUpdater.wrap(restartComposer);
 
             ComposerUpdater.set(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
             ComposerUpdater.set(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
@@ -188,30 +188,30 @@ public abstract class AreaPanels {
             ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
-            Modifier modifier2 = layout.SizeKt.fillMaxSizeWithMask(companion, 0.0f, 1, null);
-            modifier2 = PaddingKt.paddingWithMask(modifier2, 0.0f, DimensionUtils.dp(10), 0.0f, 0.0f, 13, null);
+            Modifier rowModifier = layout.SizeKt.fillMaxSizeWithMask(companion, 0.0f, 1, null);
+            rowModifier = PaddingKt.paddingWithMask(rowModifier, 0.0f, DimensionUtils.dp(10), 0.0f, 0.0f, 13, null);
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
 
             // Row node holding the header
-            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier2);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
 
             // Same emission sequence as the Box, this time for the Row holding the header.
             Function0 rowFactory = uiNode.getConstructor();
-            if ($composer2.getApplier() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.startNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(rowFactory);
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                $composer2.useNode();
+                restartComposer.useNode();
             }
-            Composer rowUpdater = ComposerUpdater.wrap($composer2);
+            Composer rowUpdater = ComposerUpdater.wrap(restartComposer);
 
             ComposerUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
             ComposerUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
@@ -224,12 +224,12 @@ public abstract class AreaPanels {
 
             ComposerUpdater.set(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconHeader.renderIconHeader(ResourceIds.AREA_HEADER, 0, $composer2, 0, 2);
+            IconHeader.renderIconHeader(ResourceIds.AREA_HEADER, 0, restartComposer, 0, 2);
             // Closes the Row only; the button below is still a child of the Box.
-            $composer2.endNode();
+            restartComposer.endNode();
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             Color.Companion colors = Color.Companion;
-            ButtonColors buttonColors = buttonDefaults.buttonColors(colors.getPrimary(), colors.getSecondary(), 0L, 0L, $composer2, (ButtonDefaults.stableBits << 12) | 54, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors(colors.getPrimary(), colors.getSecondary(), 0L, 0L, restartComposer, (ButtonDefaults.stableBits << 12) | 54, 12);
 
             Shape shape = ShapesKt.RoundedCornerShape(DimensionUtils.dp(8));
 
@@ -238,45 +238,45 @@ public abstract class AreaPanels {
             Alignment alignment = Alignment.Companion.getCenter();
             // Aligned through the Box scope rather than the Row, so the button's position does not
             // depend on the header.
-            Modifier modifier3 = boxScope.align(companion, alignment);
+            Modifier alignedModifier = boxScope.align(companion, alignment);
 
-            Modifier modifier4 = PaddingKt.paddingWithMask(modifier3, 0.0f, 0.0f, 0.0f, DimensionUtils.dp(42), 7, null);
+            Modifier buttonModifier = PaddingKt.paddingWithMask(alignedModifier, 0.0f, 0.0f, 0.0f, DimensionUtils.dp(42), 7, null);
 
-            $composer2.startReplaceableGroup(447038573);
+            restartComposer.startReplaceableGroup(447038573);
             // Rebuilt when onBack is reported changed (slot value 32), so a click never reaches a
             // replaced callback.
-            boolean changed$iv = ($dirty2 & 112) == 32;
-            Object it$iv2 = $composer2.rememberedValue();
+            boolean onBackChanged = ($dirty & 112) == 32;
+            Object cachedOnClick = restartComposer.rememberedValue();
 
-            if (changed$iv || it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = (Function0) () -> {
+            if (onBackChanged || cachedOnClick == Composer.Companion.getEmpty()) {
+                cachedOnClick = (Function0) () -> {
                     return invokeOnBack(onBack);
                 };
 
-                $composer2.updateRememberedValue(it$iv2);
+                restartComposer.updateRememberedValue(cachedOnClick);
             }
 
-            Function0 onClick = (Function0) it$iv2;
+            Function0 onClick = (Function0) cachedOnClick;
 
-            $composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
 
             // The button content is the shared cached lambda, so every recomposition passes the
             // same instance.
-            ButtonKt.Button(onClick, modifier4, false, shape, buttonColors, null, border, null, null, ButtonCache.INSTANCE.getCachedLambda(), $composer2, 806879232, 420);
+            ButtonKt.Button(onClick, buttonModifier, false, shape, buttonColors, null, border, null, null, ButtonCache.INSTANCE.getCachedLambda(), restartComposer, 806879232, 420);
             // Closes the Box; every startNode must be paired with an endNode.
-            $composer2.endNode();
+            restartComposer.endNode();
         } else {
-            $composer2.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
 
         // Reached on both branches, because a skipped body must still close its restart group.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
 
         // Registered only when the runtime returns a scope. The lambda reruns with the same
         // captured arguments.
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((nextComposer, nextChangedFlags) -> {
-                return updateAreaPanel(areaState, onBack, $changed, (Composer) nextComposer, (Integer) nextChangedFlags);
+        if (restartScope != null) {
+            restartScope.updateScope((nextComposer, nextChangedFlags) -> {
+                return updateAreaPanel(areaState, onBack, $changed, nextComposer, nextChangedFlags);
             });
         }
     }
@@ -286,63 +286,63 @@ public abstract class AreaPanels {
      * Example: density 1, offset (0,0), size 300x600, outline 4 px; the top inset is 99x60 and the
      * bottom inset is 75x318.
      */
-    private static final Unit drawAreaBackground(SizeState areaState, float cornerRadius, float outlineThickness, DrawScope $this$drawBehind) {
+    private static final Unit drawAreaBackground(SizeState areaState, float cornerRadius, float outlineThickness, DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(areaState, "$areaState");
-        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         Color.Companion colors = Color.Companion;
 
         long primaryColor = colors.getPrimary();
 
         // Fill first, then the outline as a 4 dp stroke over the same rounded rect.
-        DrawScope.drawRoundRect$default($this$drawBehind, primaryColor, areaState.getOffset(), areaState.getSize(), CornerRadius.of($this$drawBehind.toPx(cornerRadius), 0.0f, 2, null), null, 0.0f, null, BlendModes.DEFAULT.getSrcOver(), 112, null);
+        DrawScope.drawRoundRect$default(drawScope, primaryColor, areaState.getOffset(), areaState.getSize(), CornerRadius.of(drawScope.toPx(cornerRadius), 0.0f, 2, null), null, 0.0f, null, BlendModes.DEFAULT.getSrcOver(), 112, null);
         long outlineColor = colors.getPrimary();
 
-        Stroke stroke = new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null);
+        Stroke stroke = new Stroke(drawScope.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null);
 
-        DrawScope.drawRoundRect$default($this$drawBehind, outlineColor, areaState.getOffset(), areaState.getSize(), CornerRadius.of($this$drawBehind.toPx(cornerRadius), 0.0f, 2, null), stroke, 0.0f, null, 0, 224, null);
-        long calcTopInset = calcTopInset(areaState.getSize());
+        DrawScope.drawRoundRect$default(drawScope, outlineColor, areaState.getOffset(), areaState.getSize(), CornerRadius.of(drawScope.toPx(cornerRadius), 0.0f, 2, null), stroke, 0.0f, null, 0, 224, null);
+        long topInset = calcTopInset(areaState.getSize());
         // Half alpha; the other channels keep their values.
         long shadowTranslucent = Color.copy(ShadowColors.getShadow(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
-        float x = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
-        float width = Size.getWidth(calcTopInset);
+        float topFillRight = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
+        float topFillWidth = Size.getWidth(topInset);
 
         // Right-aligned inside the outline: x = 300 - (4 + 99) = 197, and y is 28 dp below the
         // top.
-        DrawScope.drawRect$default($this$drawBehind, shadowTranslucent, OffsetKt.Offset(x - ($this$drawBehind.toPx(outlineThickness) + width), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(28))), calcTopInset, 0.0f, null, null, 0, 120, null);
+        DrawScope.drawRect$default(drawScope, shadowTranslucent, OffsetKt.Offset(topFillRight - (drawScope.toPx(outlineThickness) + topFillWidth), Offset.getY(areaState.getOffset()) + drawScope.toPx(DimensionUtils.dp(28))), topInset, 0.0f, null, null, 0, 120, null);
         long shadowSolid = ShadowColors.getShadow();
-        float x2 = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
-        float width2 = Size.getWidth(calcTopInset);
+        float topBorderRight = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
+        float topBorderWidth = Size.getWidth(topInset);
 
         // The same rect again, as a solid stroked border over the translucent fill.
-        DrawScope.drawRect$default($this$drawBehind, shadowSolid, OffsetKt.Offset(x2 - ($this$drawBehind.toPx(outlineThickness) + width2), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(28))), calcTopInset, 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
-        long calcBottomInset = calcBottomInset(areaState.getSize());
+        DrawScope.drawRect$default(drawScope, shadowSolid, OffsetKt.Offset(topBorderRight - (drawScope.toPx(outlineThickness) + topBorderWidth), Offset.getY(areaState.getOffset()) + drawScope.toPx(DimensionUtils.dp(28))), topInset, 0.0f, new Stroke(drawScope.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+        long bottomInset = calcBottomInset(areaState.getSize());
         long secondaryTranslucent = Color.copy(colors.getSecondary(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
-        float x3 = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
-        float width3 = Size.getWidth(calcBottomInset);
+        float bottomFillRight = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
+        float bottomFillWidth = Size.getWidth(bottomInset);
 
         // x = 300 - (34 + 75) = 191 and y is 130 dp down. The size passed is recomputed here and
-        // equals calcBottomInset.
-        DrawScope.drawRect$default($this$drawBehind, secondaryTranslucent, OffsetKt.Offset(x3 - ($this$drawBehind.toPx(DimensionUtils.dp(34)) + width3), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(130))), calcBottomInset(areaState.getSize()), 0.0f, null, null, 0, 120, null);
+        // equals bottomInset.
+        DrawScope.drawRect$default(drawScope, secondaryTranslucent, OffsetKt.Offset(bottomFillRight - (drawScope.toPx(DimensionUtils.dp(34)) + bottomFillWidth), Offset.getY(areaState.getOffset()) + drawScope.toPx(DimensionUtils.dp(130))), calcBottomInset(areaState.getSize()), 0.0f, null, null, 0, 120, null);
         long primaryOutline = colors.getPrimary();
-        float x4 = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
-        float width4 = Size.getWidth(calcBottomInset);
+        float bottomBorderRight = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
+        float bottomBorderWidth = Size.getWidth(bottomInset);
 
-        DrawScope.drawRect$default($this$drawBehind, primaryOutline, OffsetKt.Offset(x4 - ($this$drawBehind.toPx(DimensionUtils.dp(34)) + width4), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(130))), calcBottomInset(areaState.getSize()), 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
-        long outlineColor2 = colors.getPrimary();
-        float f2 = 2;
+        DrawScope.drawRect$default(drawScope, primaryOutline, OffsetKt.Offset(bottomBorderRight - (drawScope.toPx(DimensionUtils.dp(34)) + bottomBorderWidth), Offset.getY(areaState.getOffset()) + drawScope.toPx(DimensionUtils.dp(130))), calcBottomInset(areaState.getSize()), 0.0f, new Stroke(drawScope.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+        long circleColor = colors.getPrimary();
+        float halfDivisor = 2;
 
         // Radius is 15% of the width, halved: 300 * 0.15 / 2 = 22.5. Centre x = 300 - (75 - 22.5)
         // = 247.5, and y is 200 dp down.
-        DrawScope.drawCircle$default($this$drawBehind, outlineColor2, (Size.getWidth(areaState.getSize()) * 0.15f) / f2, OffsetKt.Offset((Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset())) - (Size.getWidth(calcBottomInset) - Size.getWidth(areaState.getSize()) * 0.15f / f2), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(200))), 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+        DrawScope.drawCircle$default(drawScope, circleColor, (Size.getWidth(areaState.getSize()) * 0.15f) / halfDivisor, OffsetKt.Offset((Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset())) - (Size.getWidth(bottomInset) - Size.getWidth(areaState.getSize()) * 0.15f / halfDivisor), Offset.getY(areaState.getOffset()) + drawScope.toPx(DimensionUtils.dp(200))), 0.0f, new Stroke(drawScope.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
 
-        long offsetOf = OffsetKt.Offset(Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset()) - $this$drawBehind.toPx(DimensionUtils.dp(200)), Offset.getY(areaState.getOffset()) + $this$drawBehind.toPx(DimensionUtils.dp(270)));
+        long arcTopLeft = OffsetKt.Offset(Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset()) - drawScope.toPx(DimensionUtils.dp(200)), Offset.getY(areaState.getOffset()) + drawScope.toPx(DimensionUtils.dp(270)));
         // Width is the bottom inset width minus 16 dp (75 - 16 = 59). Height is a fixed 305 px and
         // is not passed through toPx.
-        long widthHeightOf = SizeKt.Size(Size.getWidth(calcBottomInset(areaState.getSize())) - $this$drawBehind.toPx(DimensionUtils.dp(16)), 305.0f);
+        long arcSize = SizeKt.Size(Size.getWidth(calcBottomInset(areaState.getSize())) - drawScope.toPx(DimensionUtils.dp(16)), 305.0f);
 
         // Start 180 and sweep 180 draw the upper half, and useCenter true closes the shape through
         // the centre.
-        DrawScope.drawArc$default($this$drawBehind, colors.getPrimary(), 180.0f, 180.0f, true, offsetOf, widthHeightOf, 0.0f, new Stroke($this$drawBehind.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 832, null);
+        DrawScope.drawArc$default(drawScope, colors.getPrimary(), 180.0f, 180.0f, true, arcTopLeft, arcSize, 0.0f, new Stroke(drawScope.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 832, null);
 
         return Unit.INSTANCE;
     }
