@@ -26,7 +26,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -62,95 +61,93 @@ import runtime.ComposerUpdater;
 public abstract class ResidenceScreenKt {
     /**
      * Residence screen: an OCR camera preview over an area panel, plus a close button. When the
-     * view model yields a ResidenceInput, it records it, navigates to Start and leaves via onBack.
+     * view model yields an OcrResult, it records it, navigates to Start and leaves via onBack.
      */
     public static final void residenceScreen(final Function1 onBack, Composer $composer, final int $changed) {
-        int i;
-        Object value$iv;
+        int $dirty;
+        Object ocrState;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        Composer $composer2 = $composer.startRestartGroup(551725992);
+        Composer restartComposer = $composer.startRestartGroup(551725992);
         // 4 marks onBack as changed and 2 as unchanged when the caller's flags do not say.
         if (($changed & 14) == 0) {
-            i = $changed | ($composer2.changed(onBack) ? 4 : 2);
+            $dirty = $changed | (restartComposer.changed(onBack) ? 4 : 2);
         } else {
-            i = $changed;
+            $dirty = $changed;
         }
         // Mask 11 keeps the force bit and onBack's flag bits. A value of 2 means onBack is
         // unchanged and nothing is forced.
-        if ((i & 11) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // View model scoped to the nearest ViewModelStoreOwner
-            $composer2.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
+            restartComposer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
             // Precondition: a ViewModelStoreOwner must be in scope, or this screen throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer2, 0);
-            $composer2.startReplaceableGroup(1729797275);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+            restartComposer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.viewModel(ResidenceViewModel.class, owner, null, factory, extras, $composer2, 36936, 0);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            final ResidenceViewModel viewModel2 = (ResidenceViewModel) viewModel;
+            ResidenceViewModel residenceViewModel = ViewModelKt.viewModel(ResidenceViewModel.class, owner, null, factory, extras, restartComposer, 36936, 0);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // View model shared through the hosting activity
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentActivity activity = ContextKt.findHostContext(context);
             // Throws when no host activity is found. The AppViewModel is then shared with every
             // screen in that activity.
             Intrinsics.checkNotNull(activity);
-            $composer2.startReplaceableGroup(1890788296);
-            ViewModelProvider.Factory from = HiltViewModelKt.createHiltViewModelFactory(activity, $composer2, 8);
-            $composer2.startReplaceableGroup(1729797275);
-            CreationExtras extras2 = activity != null ? activity.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel3 = ViewModelKt.viewModel(AppViewModel.class, activity, null, from, extras2, $composer2, 36936, 0);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            final AppViewModel appViewModel = (AppViewModel) viewModel3;
-            State sizeState = SnapshotStateKt.collectAsState(viewModel2.getSizeFlow(), null, $composer2, 8, 1);
-            State inputState = SnapshotStateKt.collectAsState(viewModel2.getInputFlow(), null, $composer2, 8, 1);
-            $composer2.startReplaceGroup(-805069732);
+            restartComposer.startReplaceableGroup(1890788296);
+            ViewModelProvider.Factory activityFactory = HiltViewModelKt.createHiltViewModelFactory(activity, restartComposer, 8);
+            restartComposer.startReplaceableGroup(1729797275);
+            CreationExtras activityExtras = activity != null ? activity.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            AppViewModel appViewModel = ViewModelKt.viewModel(AppViewModel.class, activity, null, activityFactory, activityExtras, restartComposer, 36936, 0);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            State sizeState = SnapshotStateKt.collectAsState(residenceViewModel.getSizeFlow(), null, restartComposer, 8, 1);
+            State inputState = SnapshotStateKt.collectAsState(residenceViewModel.getInputFlow(), null, restartComposer, 8, 1);
+            restartComposer.startReplaceGroup(-805069732);
             Composer.Companion companion = Composer.Companion;
-            Object value$iv2 = $composer2.rememberedValue();
+            Object remembered = restartComposer.rememberedValue();
             // Created once per composition slot and kept across recompositions. It holds "" until
             // the first OCR result arrives.
-            if (value$iv2 == companion.getEmpty()) {
-                value$iv = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                $composer2.updateRememberedValue(value$iv);
+            if (remembered == companion.getEmpty()) {
+                ocrState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                restartComposer.updateRememberedValue(ocrState);
             } else {
-                value$iv = value$iv2;
+                ocrState = remembered;
             }
-            final MutableState ocrResult$delegate = (MutableState) value$iv;
-            $composer2.endReplaceGroup();
+            final MutableState ocrResult = (MutableState) ocrState;
+            restartComposer.endReplaceGroup();
             Modifier outerModifier = SizeKt.fillMaxSizeWithMask(Modifier.Companion, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
-            int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier($composer2, outerModifier);
-            Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy outerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap outerLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, outerModifier);
+            Function0 outerFactory = ComposeUiNode.Companion.getConstructor();
             // A missing applier is reported as an error before any node is started.
-            if ($composer2.getApplier() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.startNode();
+            restartComposer.startNode();
             // A node is created on first composition and reused afterwards.
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory2);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(outerFactory);
             } else {
-                $composer2.useNode();
+                restartComposer.useNode();
             }
-            Composer outerUpdater = ComposerUpdater.wrap($composer2);
-            ComposerUpdater.set(outerUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(outerUpdater, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 blockUpdate$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer outerUpdater = ComposerUpdater.wrap(restartComposer);
+            ComposerUpdater.set(outerUpdater, outerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 outerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed only on insertion or when it differs from the
             // remembered one. This avoids re-applying an unchanged value.
-            if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
-                outerUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
-                outerUpdater.apply(Integer.valueOf(compositeKeyHash$iv), blockUpdate$iv);
+            if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                outerUpdater.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                outerUpdater.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
-            ComposerUpdater.set(outerUpdater, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
+            ComposerUpdater.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance layoutScope = ColumnScopeInstance.INSTANCE;
             int closeButtonRes = ResourceIds.closeButtonRes;
             Modifier buttonModifier = ZIndexModifierKt.zIndex(Modifier.Companion, 4.0f);
@@ -161,58 +158,58 @@ public abstract class ResidenceScreenKt {
                 public final Object invoke() {
                     return ResidenceScreenKt.onCloseClick(appViewModel, onBack);
                 }
-            }, $composer2, 6);
+            }, restartComposer, 6);
             Modifier fillModifier = SizeKt.fillMaxSizeWithMask(Modifier.Companion, 0.0f, 1, null);
             // Runs whenever the box is positioned and passes a value from the callback's argument
             // to submitCameraEvent.
             Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillModifier, new Function1() {
                 @Override
-                public final Object invoke(Object obj) {
-                    return ResidenceScreenKt.onPositioned(viewModel2, (LayoutCoordinates) obj);
+                public final Object invoke(Object coordinates) {
+                    return ResidenceScreenKt.onPositioned(residenceViewModel, (LayoutCoordinates) coordinates);
                 }
             });
             Modifier boxModifier = BackgroundKt.backgroundWithMask(positionedModifier, Color.Companion.getGray(), null, 2, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv2 = ComposedModifierKt.materializeModifier($composer2, boxModifier);
-            Function0 factory3 = ComposeUiNode.Companion.getConstructor();
-            if ($composer2.getApplier() == null) {
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.startNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory3);
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
             } else {
-                $composer2.useNode();
+                restartComposer.useNode();
             }
-            Composer boxUpdater = ComposerUpdater.wrap($composer2);
+            Composer boxUpdater = ComposerUpdater.wrap(restartComposer);
             ComposerUpdater.set(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(boxUpdater, localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 blockUpdate$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
-                boxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
-                boxUpdater.apply(Integer.valueOf(compositeKeyHash$iv2), blockUpdate$iv2);
+            ComposerUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
-            ComposerUpdater.set(boxUpdater, materializedModifier$iv2, ComposeUiNode.Companion.getSetModifier());
+            ComposerUpdater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Remembered callback that stores the recognized text
-            $composer2.startReplaceGroup(1014091159);
+            restartComposer.startReplaceGroup(1014091159);
             // Remembered so the preview receives the same callback instance on every
             // recomposition. Each result overwrites the stored text.
-            Object value$iv3 = $composer2.rememberedValue();
-            if (value$iv3 == companion.getEmpty()) {
-                Object it = new Function1() {
+            Object ocrCallback = restartComposer.rememberedValue();
+            if (ocrCallback == companion.getEmpty()) {
+                Object newCallback = new Function1() {
                     @Override
-                    public final Object invoke(Object obj) {
-                        return ResidenceScreenKt.onOcrResult(ocrResult$delegate, (String) obj);
+                    public final Object invoke(Object text) {
+                        return ResidenceScreenKt.onOcrResult(ocrResult, (String) text);
                     }
                 };
-                $composer2.updateRememberedValue(it);
-                value$iv3 = it;
+                restartComposer.updateRememberedValue(newCallback);
+                ocrCallback = newCallback;
             }
-            $composer2.endReplaceGroup();
-            OcrCameraScreen.OcrCameraPreview(false, (Function1) value$iv3, null, null, $composer2, 48, 13);
+            restartComposer.endReplaceGroup();
+            OcrCameraScreen.OcrCameraPreview(false, (Function1) ocrCallback, null, null, restartComposer, 48, 13);
             // Direct input records ResidenceDirectInput, navigates to Login, then returns to the
             // main web route.
             AreaPanels.AreaPanel((SizeState) sizeState.getValue(), new Function0() {
@@ -220,10 +217,10 @@ public abstract class ResidenceScreenKt {
                 public final Object invoke() {
                     return ResidenceScreenKt.onDirectInput(appViewModel, onBack);
                 }
-            }, $composer2, 0);
+            }, restartComposer, 0);
             // Called on every composition with the latest text. This includes "" before any result
             // and repeats of unchanged text.
-            viewModel2.submitText(getOcrResult(ocrResult$delegate));
+            residenceViewModel.submitText(getOcrResult(ocrResult));
             final OcrResult residenceInput = (OcrResult) inputState.getValue();
             // Null means no input yet. The effect runs once for each new input, not on every
             // composition, so the event, the navigation and onBack happen once.
@@ -231,25 +228,24 @@ public abstract class ResidenceScreenKt {
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
                     if (residenceInput != null) {
-                        AppViewModel appViewModel2 = appViewModel;
-                        appViewModel2.sendEvent(new AppEvent(UiEvent.ResidenceAutoInput));
-                        appViewModel2.setResidenceInput(residenceInput);
-                        appViewModel2.navigateTo(Screen.Start);
+                        appViewModel.sendEvent(new AppEvent(UiEvent.ResidenceAutoInput));
+                        appViewModel.setResidenceInput(residenceInput);
+                        appViewModel.navigateTo(Screen.Start);
                         onBack.invoke(ScreenRoute.MainWeb.getRoute());
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer2, 0);
+            }, restartComposer, 0);
             // Closes the box node first, then the outer node, in reverse of how they were opened.
-            $composer2.endNode();
-            $composer2.endNode();
+            restartComposer.endNode();
+            restartComposer.endNode();
         }
-        ScopeUpdateScope innerScopeUpdater$iv = $composer2.endRestartGroup();
-        if (innerScopeUpdater$iv != null) {
-            innerScopeUpdater$iv.updateScope(new Function2() {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return ResidenceScreenKt.residenceScreenRecompose(onBack, $changed, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object nextComposer, Object nextChangedFlags) {
+                    return ResidenceScreenKt.residenceScreenRecompose(onBack, $changed, (Composer) nextComposer, ((Integer) nextChangedFlags).intValue());
                 }
             });
         }
@@ -259,40 +255,40 @@ public abstract class ResidenceScreenKt {
         return mutableState.getValue();
     }
 
-    private static final void setOcrResult(MutableState<String> mutableState, String str) {
-        mutableState.setValue(str);
+    private static final void setOcrResult(MutableState<String> mutableState, String text) {
+        mutableState.setValue(text);
     }
 
-    private static final Unit onCloseClick(AppViewModel $appViewModel, Function1 $onBack) {
-        $appViewModel.sendEvent(new AppEvent(UiEvent.ResidenceCloseButton));
-        $appViewModel.navigateTo(Screen.Home);
-        $onBack.invoke(ScreenRoute.MainWeb.getRoute());
+    private static final Unit onCloseClick(AppViewModel appViewModel, Function1 onBack) {
+        appViewModel.sendEvent(new AppEvent(UiEvent.ResidenceCloseButton));
+        appViewModel.navigateTo(Screen.Home);
+        onBack.invoke(ScreenRoute.MainWeb.getRoute());
         return Unit.INSTANCE;
     }
 
-    private static final Unit onPositioned(ResidenceViewModel $viewModel, LayoutCoordinates it) {
+    private static final Unit onPositioned(ResidenceViewModel viewModel, LayoutCoordinates it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        $viewModel.submitCameraEvent(it.getSize());
+        viewModel.submitCameraEvent(it.getSize());
         return Unit.INSTANCE;
     }
 
     /**
      * A null result is rejected. Each non-null one replaces the previous text.
      */
-    private static final Unit onOcrResult(MutableState $ocrResult$delegate, String result) {
+    private static final Unit onOcrResult(MutableState ocrResult, String result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        setOcrResult($ocrResult$delegate, result);
+        setOcrResult(ocrResult, result);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onDirectInput(AppViewModel $appViewModel, Function1 $onBack) {
-        $appViewModel.sendEvent(new AppEvent(UiEvent.ResidenceDirectInput));
-        $appViewModel.navigateTo(Screen.Login);
-        $onBack.invoke(ScreenRoute.MainWeb.getRoute());
+    private static final Unit onDirectInput(AppViewModel appViewModel, Function1 onBack) {
+        appViewModel.sendEvent(new AppEvent(UiEvent.ResidenceDirectInput));
+        appViewModel.navigateTo(Screen.Login);
+        onBack.invoke(ScreenRoute.MainWeb.getRoute());
         return Unit.INSTANCE;
     }
 
-    private static final Unit residenceScreenRecompose(Function1 $onBack, int $changed, Composer $composer, int i) {
+    private static final Unit residenceScreenRecompose(Function1 $onBack, int $changed, Composer $composer, int $force) {
         Intrinsics.checkNotNullParameter($onBack, "$onBack");
         residenceScreen($onBack, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;

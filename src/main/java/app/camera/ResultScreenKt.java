@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -41,69 +40,67 @@ public abstract class ResultScreenKt {
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onLoading, "onLoading");
         Intrinsics.checkNotNullParameter(onTransition, "onTransition");
-        Composer $composer2 = $composer.startRestartGroup(-2096100254);
+        Composer restartComposer = $composer.startRestartGroup(-2096100254);
         // If the caller's flags say nothing about onError, the composer is asked: 4 marks it
         // changed and 2 marks it unchanged. The checks on 112 and 896 do the same for the next two
         // parameters.
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer2.changed(onError) ? 4 : 2);
+            $dirty = $changed | (restartComposer.changed(onError) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.changed(onLoading) ? 32 : 16;
+            $dirty |= restartComposer.changed(onLoading) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.changed(onTransition) ? 256 : 128;
+            $dirty |= restartComposer.changed(onTransition) ? 256 : 128;
         }
         // Mask 731 keeps the force bit and each parameter's "unchanged" bit. 146 = 2 | 16 | 128
         // means all three callbacks are unchanged and nothing is forced, so the body can be
         // skipped.
-        if ((731 & $dirty) == 146 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((731 & $dirty) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // View model scoped to the nearest ViewModelStoreOwner
-            $composer2.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
+            restartComposer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
             // Precondition: a ViewModelStoreOwner must be provided through
             // LocalViewModelStoreOwner. Without one this screen throws rather than building an
             // unscoped view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer2, 0);
-            $composer2.startReplaceableGroup(1729797275);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+            restartComposer.startReplaceableGroup(1729797275);
             // Owners without default creation extras fall back to CreationExtras.Empty.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.viewModel(EnrollmentViewModel.class, owner, null, factory, extras, $composer2, 36936, 0);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            EnrollmentViewModel enrollmentViewModel = (EnrollmentViewModel) viewModel;
+            EnrollmentViewModel enrollmentViewModel = ViewModelKt.viewModel(EnrollmentViewModel.class, owner, null, factory, extras, restartComposer, 36936, 0);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Each flow becomes a State. Reading getValue below subscribes this composable, so any
             // emission recomposes it and re-runs the callback logic.
-            State urlState = SnapshotStateKt.collectAsState(enrollmentViewModel.getUrlFlow(), null, $composer2, 8, 1);
-            State errorState = SnapshotStateKt.collectAsState(enrollmentViewModel.getErrorFlow(), null, $composer2, 8, 1);
-            State loadingState = SnapshotStateKt.collectAsState(enrollmentViewModel.getLoadingFlow(), null, $composer2, 8, 1);
-            State cameraRequestState = SnapshotStateKt.collectAsState(enrollmentViewModel.getCameraRequestFlow(), null, $composer2, 8, 1);
-            State overlayState = SnapshotStateKt.collectAsState(enrollmentViewModel.getOverlayFlow(), null, $composer2, 8, 1);
-            State studentFlowState = SnapshotStateKt.collectAsState(enrollmentViewModel.getStudentFlow(), null, $composer2, 8, 1);
+            State urlState = SnapshotStateKt.collectAsState(enrollmentViewModel.getUrlFlow(), null, restartComposer, 8, 1);
+            State errorState = SnapshotStateKt.collectAsState(enrollmentViewModel.getErrorFlow(), null, restartComposer, 8, 1);
+            State loadingState = SnapshotStateKt.collectAsState(enrollmentViewModel.getLoadingFlow(), null, restartComposer, 8, 1);
+            State cameraRequestState = SnapshotStateKt.collectAsState(enrollmentViewModel.getCameraRequestFlow(), null, restartComposer, 8, 1);
+            State overlayState = SnapshotStateKt.collectAsState(enrollmentViewModel.getOverlayFlow(), null, restartComposer, 8, 1);
+            State studentFlowState = SnapshotStateKt.collectAsState(enrollmentViewModel.getStudentFlow(), null, restartComposer, 8, 1);
             // View model shared through the hosting activity
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentActivity activity = ContextKt.findHostContext(context);
             Intrinsics.checkNotNull(activity);
-            $composer2.startReplaceableGroup(1890788296);
-            ViewModelProvider.Factory from = HiltViewModelKt.createHiltViewModelFactory(activity, $composer2, 8);
-            $composer2.startReplaceableGroup(1729797275);
-            CreationExtras extras2 = activity != null ? activity.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            restartComposer.startReplaceableGroup(1890788296);
+            ViewModelProvider.Factory activityFactory = HiltViewModelKt.createHiltViewModelFactory(activity, restartComposer, 8);
+            restartComposer.startReplaceableGroup(1729797275);
+            CreationExtras activityExtras = activity != null ? activity.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // Scoped to the activity, so every screen in it gets the same AppViewModel instance.
-            ViewModel viewModel2 = ViewModelKt.viewModel(AppViewModel.class, activity, null, from, extras2, $composer2, 36936, 0);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            AppViewModel appViewModel = (AppViewModel) viewModel2;
-            State studentState = SnapshotStateKt.collectAsState(appViewModel.getStudentState(), null, $composer2, 8, 1);
-            State ocrState = SnapshotStateKt.collectAsState(appViewModel.getOcrState(), null, $composer2, 8, 1);
-            State buttonActionState = SnapshotStateKt.collectAsState(appViewModel.getButtonActionState(), null, $composer2, 8, 1);
-            State screenState = SnapshotStateKt.collectAsState(appViewModel.getScreenState(), null, $composer2, 8, 1);
+            AppViewModel appViewModel = ViewModelKt.viewModel(AppViewModel.class, activity, null, activityFactory, activityExtras, restartComposer, 36936, 0);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            State studentState = SnapshotStateKt.collectAsState(appViewModel.getStudentState(), null, restartComposer, 8, 1);
+            State ocrState = SnapshotStateKt.collectAsState(appViewModel.getOcrState(), null, restartComposer, 8, 1);
+            State buttonActionState = SnapshotStateKt.collectAsState(appViewModel.getButtonActionState(), null, restartComposer, 8, 1);
+            State screenState = SnapshotStateKt.collectAsState(appViewModel.getScreenState(), null, restartComposer, 8, 1);
             // The error is forwarded and then clearError is called. onError fires on any
             // composition where the value is not ErrorType.None.
             if (errorState.getValue() != ErrorType.None) {
@@ -133,21 +130,21 @@ public abstract class ResultScreenKt {
                 appViewModel.resetOverlay();
                 enrollmentViewModel.hideOverlay();
             }
-            // Only a result whose payload is non-null is forwarded. The ResultPayload value itself
+            // Only a result whose id is non-null is forwarded. The StudentDraft value itself
             // is dereferenced, so it must not be null.
             if (((StudentDraft) studentFlowState.getValue()).getId() != null) {
                 appViewModel.onResultReceived((StudentDraft) studentFlowState.getValue());
             }
-            WebViewScreens.showWebView(urlState, enrollmentViewModel, $composer2, 64, 0);
+            WebViewScreens.showWebView(urlState, enrollmentViewModel, restartComposer, 64, 0);
         }
         // Null when no restart scope is needed. Otherwise the lambda re-invokes this screen with
         // the same callbacks.
-        ScopeUpdateScope innerScopeUpdater$iv = $composer2.endRestartGroup();
-        if (innerScopeUpdater$iv != null) {
-            innerScopeUpdater$iv.updateScope(new Function2() {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return ResultScreenKt.resultScreenRecompose(onError, onLoading, onTransition, $changed, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object nextComposer, Object nextChangedFlags) {
+                    return ResultScreenKt.resultScreenRecompose(onError, onLoading, onTransition, $changed, (Composer) nextComposer, ((Integer) nextChangedFlags).intValue());
                 }
             });
         }
