@@ -40,7 +40,7 @@ import geometry.Size;
 
 import androidx.compose.ui.geometry.SizeKt;
 
-import graphics.BlendModes;
+import graphics.BlendMode;
 
 import graphics.CompositingStrategy;
 
@@ -262,7 +262,7 @@ public abstract class AreaPanels {
 
             // The button content is the shared cached lambda, so every recomposition passes the
             // same instance.
-            ButtonKt.Button(onClick, buttonModifier, false, shape, buttonColors, null, border, null, null, ButtonCache.INSTANCE.getCachedLambda(), restartComposer, 806879232, 420);
+            ButtonKt.Button(onClick, buttonModifier, false, shape, buttonColors, null, border, null, null, BackButtonLabelCache.INSTANCE.getBackButtonLabel(), restartComposer, 806879232, 420);
             // Closes the Box; every startNode must be paired with an endNode.
             restartComposer.endNode();
         } else {
@@ -294,7 +294,7 @@ public abstract class AreaPanels {
         long primaryColor = colors.getPrimary();
 
         // Fill first, then the outline as a 4 dp stroke over the same rounded rect.
-        DrawScope.drawRoundRect$default(drawScope, primaryColor, areaState.getOffset(), areaState.getSize(), CornerRadius.of(drawScope.toPx(cornerRadius), 0.0f, 2, null), null, 0.0f, null, BlendModes.DEFAULT.getSrcOver(), 112, null);
+        DrawScope.drawRoundRect$default(drawScope, primaryColor, areaState.getOffset(), areaState.getSize(), CornerRadius.of(drawScope.toPx(cornerRadius), 0.0f, 2, null), null, 0.0f, null, BlendMode.Companion.getSrcOver(), 112, null);
         long outlineColor = colors.getPrimary();
 
         Stroke stroke = new Stroke(drawScope.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null);
