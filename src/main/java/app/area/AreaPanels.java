@@ -88,7 +88,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import shape.ShapesKt;
 
-import unit.DimensionUtils;
+import androidx.compose.ui.unit.DpKt;
 import layout.PaddingKt;
 
 public abstract class AreaPanels {
@@ -117,8 +117,8 @@ public abstract class AreaPanels {
         if (($dirty & 91) != 18 || !restartComposer.getSkipping()) {
             // Both lengths are captured by the draw callback. They are constant, so only areaState
             // decides when it is rebuilt.
-            final float outlineThickness = DimensionUtils.dp(4);
-            final float cornerRadius = DimensionUtils.dp(16);
+            final float outlineThickness = DpKt.getDp(4);
+            final float cornerRadius = DpKt.getDp(16);
 
             Modifier.Companion companion = Modifier.Companion;
 
@@ -189,7 +189,7 @@ public abstract class AreaPanels {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
             Modifier rowModifier = layout.SizeKt.fillMaxSizeWithMask(companion, 0.0f, 1, null);
-            rowModifier = PaddingKt.paddingWithMask(rowModifier, 0.0f, DimensionUtils.dp(10), 0.0f, 0.0f, 13, null);
+            rowModifier = PaddingKt.paddingWithMask(rowModifier, 0.0f, DpKt.getDp(10), 0.0f, 0.0f, 13, null);
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
@@ -231,16 +231,16 @@ public abstract class AreaPanels {
             Color.Companion colors = Color.Companion;
             ButtonColors buttonColors = buttonDefaults.buttonColors(colors.getPrimary(), colors.getSecondary(), 0L, 0L, restartComposer, (ButtonDefaults.stableBits << 12) | 54, 12);
 
-            Shape shape = ShapesKt.RoundedCornerShape(DimensionUtils.dp(8));
+            Shape shape = ShapesKt.RoundedCornerShape(DpKt.getDp(8));
 
-            BorderStroke border = BorderStrokeKt.borderStroke(DimensionUtils.dp(1), colors.getAccent());
+            BorderStroke border = BorderStrokeKt.borderStroke(DpKt.getDp(1), colors.getAccent());
 
             Alignment alignment = Alignment.Companion.getCenter();
             // Aligned through the Box scope rather than the Row, so the button's position does not
             // depend on the header.
             Modifier alignedModifier = boxScope.align(companion, alignment);
 
-            Modifier buttonModifier = PaddingKt.paddingWithMask(alignedModifier, 0.0f, 0.0f, 0.0f, DimensionUtils.dp(42), 7, null);
+            Modifier buttonModifier = PaddingKt.paddingWithMask(alignedModifier, 0.0f, 0.0f, 0.0f, DpKt.getDp(42), 7, null);
 
             restartComposer.startReplaceableGroup(447038573);
             // Rebuilt when onBack is reported changed (slot value 32), so a click never reaches a
@@ -308,13 +308,13 @@ public abstract class AreaPanels {
 
         // Right-aligned inside the outline: x = 300 - (4 + 99) = 197, and y is 28 dp below the
         // top.
-        DrawScope.drawRect$default(drawScope, shadowTranslucent, OffsetKt.Offset(topFillRight - (drawScope.toPx(outlineThickness) + topFillWidth), Offset.getY(areaState.getOffset()) + drawScope.toPx(DimensionUtils.dp(28))), topInset, 0.0f, null, null, 0, 120, null);
+        DrawScope.drawRect$default(drawScope, shadowTranslucent, OffsetKt.Offset(topFillRight - (drawScope.toPx(outlineThickness) + topFillWidth), Offset.getY(areaState.getOffset()) + drawScope.toPx(DpKt.getDp(28))), topInset, 0.0f, null, null, 0, 120, null);
         long shadowSolid = ShadowColors.getShadow();
         float topBorderRight = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
         float topBorderWidth = Size.getWidth(topInset);
 
         // The same rect again, as a solid stroked border over the translucent fill.
-        DrawScope.drawRect$default(drawScope, shadowSolid, OffsetKt.Offset(topBorderRight - (drawScope.toPx(outlineThickness) + topBorderWidth), Offset.getY(areaState.getOffset()) + drawScope.toPx(DimensionUtils.dp(28))), topInset, 0.0f, new Stroke(drawScope.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+        DrawScope.drawRect$default(drawScope, shadowSolid, OffsetKt.Offset(topBorderRight - (drawScope.toPx(outlineThickness) + topBorderWidth), Offset.getY(areaState.getOffset()) + drawScope.toPx(DpKt.getDp(28))), topInset, 0.0f, new Stroke(drawScope.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
         long bottomInset = calcBottomInset(areaState.getSize());
         long secondaryTranslucent = Color.copy(colors.getSecondary(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
         float bottomFillRight = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
@@ -322,23 +322,23 @@ public abstract class AreaPanels {
 
         // x = 300 - (34 + 75) = 191 and y is 130 dp down. The size passed is recomputed here and
         // equals bottomInset.
-        DrawScope.drawRect$default(drawScope, secondaryTranslucent, OffsetKt.Offset(bottomFillRight - (drawScope.toPx(DimensionUtils.dp(34)) + bottomFillWidth), Offset.getY(areaState.getOffset()) + drawScope.toPx(DimensionUtils.dp(130))), calcBottomInset(areaState.getSize()), 0.0f, null, null, 0, 120, null);
+        DrawScope.drawRect$default(drawScope, secondaryTranslucent, OffsetKt.Offset(bottomFillRight - (drawScope.toPx(DpKt.getDp(34)) + bottomFillWidth), Offset.getY(areaState.getOffset()) + drawScope.toPx(DpKt.getDp(130))), calcBottomInset(areaState.getSize()), 0.0f, null, null, 0, 120, null);
         long primaryOutline = colors.getPrimary();
         float bottomBorderRight = Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset());
         float bottomBorderWidth = Size.getWidth(bottomInset);
 
-        DrawScope.drawRect$default(drawScope, primaryOutline, OffsetKt.Offset(bottomBorderRight - (drawScope.toPx(DimensionUtils.dp(34)) + bottomBorderWidth), Offset.getY(areaState.getOffset()) + drawScope.toPx(DimensionUtils.dp(130))), calcBottomInset(areaState.getSize()), 0.0f, new Stroke(drawScope.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+        DrawScope.drawRect$default(drawScope, primaryOutline, OffsetKt.Offset(bottomBorderRight - (drawScope.toPx(DpKt.getDp(34)) + bottomBorderWidth), Offset.getY(areaState.getOffset()) + drawScope.toPx(DpKt.getDp(130))), calcBottomInset(areaState.getSize()), 0.0f, new Stroke(drawScope.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
         long circleColor = colors.getPrimary();
         float halfDivisor = 2;
 
         // Radius is 15% of the width, halved: 300 * 0.15 / 2 = 22.5. Centre x = 300 - (75 - 22.5)
         // = 247.5, and y is 200 dp down.
-        DrawScope.drawCircle$default(drawScope, circleColor, (Size.getWidth(areaState.getSize()) * 0.15f) / halfDivisor, OffsetKt.Offset((Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset())) - (Size.getWidth(bottomInset) - Size.getWidth(areaState.getSize()) * 0.15f / halfDivisor), Offset.getY(areaState.getOffset()) + drawScope.toPx(DimensionUtils.dp(200))), 0.0f, new Stroke(drawScope.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+        DrawScope.drawCircle$default(drawScope, circleColor, (Size.getWidth(areaState.getSize()) * 0.15f) / halfDivisor, OffsetKt.Offset((Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset())) - (Size.getWidth(bottomInset) - Size.getWidth(areaState.getSize()) * 0.15f / halfDivisor), Offset.getY(areaState.getOffset()) + drawScope.toPx(DpKt.getDp(200))), 0.0f, new Stroke(drawScope.toPx(outlineThickness), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
 
-        long arcTopLeft = OffsetKt.Offset(Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset()) - drawScope.toPx(DimensionUtils.dp(200)), Offset.getY(areaState.getOffset()) + drawScope.toPx(DimensionUtils.dp(270)));
+        long arcTopLeft = OffsetKt.Offset(Size.getWidth(areaState.getSize()) + Offset.getX(areaState.getOffset()) - drawScope.toPx(DpKt.getDp(200)), Offset.getY(areaState.getOffset()) + drawScope.toPx(DpKt.getDp(270)));
         // Width is the bottom inset width minus 16 dp (75 - 16 = 59). Height is a fixed 305 px and
         // is not passed through toPx.
-        long arcSize = SizeKt.Size(Size.getWidth(calcBottomInset(areaState.getSize())) - drawScope.toPx(DimensionUtils.dp(16)), 305.0f);
+        long arcSize = SizeKt.Size(Size.getWidth(calcBottomInset(areaState.getSize())) - drawScope.toPx(DpKt.getDp(16)), 305.0f);
 
         // Start 180 and sweep 180 draw the upper half, and useCenter true closes the shape through
         // the centre.

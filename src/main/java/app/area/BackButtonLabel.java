@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 final class BackButtonLabel implements Function3 {
     public static final BackButtonLabel INSTANCE = new BackButtonLabel();
@@ -34,7 +34,7 @@ final class BackButtonLabel implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long fontSize = TextUnits.getSp(18);
+            long fontSize = TextUnitKt.getSp(18);
             FontWeight fontWeight = FontWeight.Companion.getBold();
 
             // The label is resolved against whichever Context the composition provides, not a

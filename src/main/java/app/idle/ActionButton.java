@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import foundation.BorderKt;
 import graphics.Color;
 import layout.SizeKt;
@@ -30,7 +30,7 @@ import material.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
 import material.TextFunctions;
 import shape.ShapesKt;
-import unit.DimensionUtils;
+import androidx.compose.ui.unit.DpKt;
 
 public abstract class ActionButton {
    /**
@@ -88,8 +88,8 @@ public abstract class ActionButton {
          // Shared by the button shape and the border shape, so the outline follows the same
          // corners; change both together.
          float cornerRadius = 24;
-         RoundedCornerShape shape = ShapesKt.RoundedCornerShape(DimensionUtils.dp(cornerRadius));
-         Modifier modifier = BorderKt.border(SizeKt.heightOf(SizeKt.widthOf(Modifier.Companion, DimensionUtils.dp(220)), DimensionUtils.dp(80)), DimensionUtils.dp(2), borderColor, ShapesKt.RoundedCornerShape(DimensionUtils.dp(cornerRadius)));
+         RoundedCornerShape shape = ShapesKt.RoundedCornerShape(DpKt.getDp(cornerRadius));
+         Modifier modifier = BorderKt.border(SizeKt.heightOf(SizeKt.widthOf(Modifier.Companion, DpKt.getDp(220)), DpKt.getDp(80)), DpKt.getDp(2), borderColor, ShapesKt.RoundedCornerShape(DpKt.getDp(cornerRadius)));
          // textColor may be reassigned above, so the anonymous content class captures this copy
          // instead.
          long contentColor = textColor;
@@ -100,7 +100,7 @@ public abstract class ActionButton {
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
                } else {
-                  long fontSize = TextUnits.getSp(20);
+                  long fontSize = TextUnitKt.getSp(20);
                   FontWeight fontWeight = FontWeight.Companion.getBold();
                   TextFunctions.text(text, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                }

@@ -40,7 +40,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import foundation.BackgroundKt;
 import geometry.Size;
 import graphics.Color;
@@ -51,7 +51,7 @@ import material.TextFunctions;
 import runtime.ComposerUpdater;
 import shape.ShapesKt;
 import text.TextAlign;
-import unit.DimensionUtils;
+import androidx.compose.ui.unit.DpKt;
 
 public abstract class IconHeader {
    /**
@@ -89,7 +89,7 @@ public abstract class IconHeader {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = OffsetKt.offsetWithMask(SizeKt.wrapContentSizeWithMask(companion, null, false, 3, null), 0.0F, DimensionUtils.dp(iconSize), 1, null);
+         Modifier columnModifier = OffsetKt.offsetWithMask(SizeKt.wrapContentSizeWithMask(companion, null, false, 3, null), 0.0F, DpKt.getDp(iconSize), 1, null);
          Alignment.Companion alignment = Alignment.Companion;
          Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
@@ -120,11 +120,11 @@ public abstract class IconHeader {
 
          ComposerUpdater.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Modifier bubbleBackground = BackgroundKt.backgroundOf(companion, AppColors.getHeaderBackground(), ShapesKt.RoundedCornerShape(DimensionUtils.dp(32)));
+         Modifier bubbleBackground = BackgroundKt.backgroundOf(companion, AppColors.getHeaderBackground(), ShapesKt.RoundedCornerShape(DpKt.getDp(32)));
          // Also sizes the tail canvas below, so changing it widens or narrows the tail as well as
          // the bubble padding.
          float horizontalPadding = 16;
-         Modifier boxModifier = PaddingKt.paddingSymmetric(bubbleBackground, DimensionUtils.dp(horizontalPadding), DimensionUtils.dp(12));
+         Modifier boxModifier = PaddingKt.paddingSymmetric(bubbleBackground, DpKt.getDp(horizontalPadding), DpKt.getDp(12));
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -152,11 +152,11 @@ public abstract class IconHeader {
 
          ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         TextFunctions.text(ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId), null, Color.Companion.getLightGray(), TextUnits.getSp(22), null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
+         TextFunctions.text(ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId), null, Color.Companion.getLightGray(), TextUnitKt.getSp(22), null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
          $composer.endNode();
          // The tail canvas takes its size from horizontalPadding (16) and 8, and sits after the
          // box as the column's next child.
-         CanvasKt.Canvas(SizeKt.heightOf(SizeKt.widthOf(companion, DimensionUtils.dp(horizontalPadding)), DimensionUtils.dp(8)), drawScope -> drawBubbleTail(new DrawScope(drawScope)), $composer, 54);
+         CanvasKt.Canvas(SizeKt.heightOf(SizeKt.widthOf(companion, DpKt.getDp(horizontalPadding)), DpKt.getDp(8)), drawScope -> drawBubbleTail(new DrawScope(drawScope)), $composer, 54);
          $composer.endNode();
       }
 

@@ -41,14 +41,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import foundation.BackgroundKt;
 import foundation.ClickableKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 import material.TextFunctions;
 import runtime.ComposerUpdater;
-import unit.DimensionUtils;
+import androidx.compose.ui.unit.DpKt;
 
 public abstract class OverflowMenu {
    /**
@@ -77,7 +77,7 @@ public abstract class OverflowMenu {
       } else {
          // The caller's modifier starts the chain, so its entries come before the 56 and
          // background entries added here.
-         Modifier rowModifier = BackgroundKt.backgroundWithMask(SizeKt.heightOf(SizeKt.fillMaxWidthWithMask(modifier, 0.0F, 1, null), DimensionUtils.dp(56)), ColorScheme.getBackground(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), null, 2, null);
+         Modifier rowModifier = BackgroundKt.backgroundWithMask(SizeKt.heightOf(SizeKt.fillMaxWidthWithMask(modifier, 0.0F, 1, null), DpKt.getDp(56)), ColorScheme.getBackground(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), null, 2, null);
          Alignment.Companion alignment = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, $composer, 54);
@@ -138,11 +138,11 @@ public abstract class OverflowMenu {
          ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          String title = ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId);
-         long fontSize = TextUnits.getSp(28);
+         long fontSize = TextUnitKt.getSp(28);
          TextFunctions.text(title, null, AppColors.getTitleText(), fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
          $composer.endNode();
          ImageVector menuIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
-         Modifier iconModifier = PaddingKt.paddingAll(companion, DimensionUtils.dp(16));
+         Modifier iconModifier = PaddingKt.paddingAll(companion, DpKt.getDp(16));
          $composer.startReplaceGroup(1626207993);
          // Recreate the click callback only when handleClose changed.
          boolean handleCloseChanged = (dirtyAll & 896) == 256;

@@ -54,7 +54,7 @@ import layout.SizeKt;
 import material.TextFunctions;
 import runtime.ComposerUpdater;
 import shape.ShapesKt;
-import unit.DimensionUtils;
+import androidx.compose.ui.unit.DpKt;
 
 public abstract class SnackbarContent {
    /**
@@ -88,7 +88,7 @@ public abstract class SnackbarContent {
                Modifier outerWrapped = SizeKt.wrapContentWidthWithMask(companion, null, false, 3, null);
                // Outer padding, reused as the inner padding of the row below.
                float padding = 16;
-               Modifier boxModifier = PaddingKt.paddingAll(outerWrapped, DimensionUtils.dp(padding));
+               Modifier boxModifier = PaddingKt.paddingAll(outerWrapped, DpKt.getDp(padding));
                Alignment.Companion alignment = Alignment.Companion;
                Alignment center = alignment.getCenter();
                androidx.compose.material3.SnackbarData data = snackBarData;
@@ -124,7 +124,7 @@ public abstract class SnackbarContent {
                // Serves as both the row's corner radius and the gap between icon and text, so
                // changing it changes both.
                float spacing = 8;
-               Modifier rowModifier = PaddingKt.paddingAll(BackgroundKt.backgroundWithMask(ClipKt.clip(innerWrapped, ShapesKt.RoundedCornerShape(DimensionUtils.dp(spacing))), AppColors.getSnackbarBackground(), null, 2, null), DimensionUtils.dp(padding));
+               Modifier rowModifier = PaddingKt.paddingAll(BackgroundKt.backgroundWithMask(ClipKt.clip(innerWrapped, ShapesKt.RoundedCornerShape(DpKt.getDp(spacing))), AppColors.getSnackbarBackground(), null, 2, null), DpKt.getDp(padding));
                Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -157,8 +157,8 @@ public abstract class SnackbarContent {
                long iconTint = AppColors.getSnackbarContent();
                // Icon and message share AppColors.getSnackbarContent(), drawn over
                // AppColors.getSnackbarBackground().
-               IconKt.Icon(errorIcon, "Error Icon", SizeKt.sizeOf(companion, DimensionUtils.dp(24)), iconTint, $composer, 3504, 0);
-               SpacerKt.Spacer(SizeKt.widthOf(companion, DimensionUtils.dp(spacing)), $composer, 6);
+               IconKt.Icon(errorIcon, "Error Icon", SizeKt.sizeOf(companion, DpKt.getDp(24)), iconTint, $composer, 3504, 0);
+               SpacerKt.Spacer(SizeKt.widthOf(companion, DpKt.getDp(spacing)), $composer, 6);
                TextFunctions.text(data.getVisuals().getMessage(), null, AppColors.getSnackbarContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium(), $composer, 384, 0, 65530);
                $composer.endNode();
                $composer.endNode();
