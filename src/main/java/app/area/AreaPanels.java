@@ -86,7 +86,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.Shape;
 
-import shape.ShapesKt;
+import shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.unit.DpKt;
 import layout.PaddingKt;
@@ -231,7 +231,7 @@ public abstract class AreaPanels {
             Color.Companion colors = Color.Companion;
             ButtonColors buttonColors = buttonDefaults.buttonColors(colors.getPrimary(), colors.getSecondary(), 0L, 0L, restartComposer, (ButtonDefaults.stableBits << 12) | 54, 12);
 
-            Shape shape = ShapesKt.RoundedCornerShape(DpKt.getDp(8));
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(8));
 
             BorderStroke border = BorderStrokeKt.borderStroke(DpKt.getDp(1), colors.getAccent());
 

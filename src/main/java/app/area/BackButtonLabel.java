@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import material.TextFunctions;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +41,7 @@ final class BackButtonLabel implements Function3 {
             // stored one.
             String string = ContextKt.getLocalizedString((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.BACK_BUTTON);
 
-            TextFunctions.text(
+            TextKt.Text(
                     string, null,
                     0L, fontSize,
                     null, fontWeight, null,

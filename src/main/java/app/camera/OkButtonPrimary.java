@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.TextFunctions;
+import material.TextKt;
 
 /**
  * Button content that shows the "OK" label. It is held as a singleton in
@@ -29,7 +29,7 @@ final class OkButtonPrimary implements Function3<RowScope, Composer, Integer, Un
         // Mask 81 keeps bits 1, 16 and 64. The content is skipped only when exactly bit 16 of
         // these is set and the composer allows skipping.
         if (!((changed & 81) == 16 && composer.getSkipping())) {
-            TextFunctions.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.TextFunctions;
+import material.TextKt;
 
 /**
  * Same content as OkButtonPrimary, held separately as ComposableSingletons.okButtonSecondary.
@@ -28,7 +28,7 @@ final class OkButtonSecondary implements Function3<RowScope, Composer, Integer, 
         // Skipped under the same rule as the primary button: of bits 1, 16 and 64 only 16 is set,
         // and the composer is skipping.
         if (!((changed & 81) == 16 && composer.getSkipping())) {
-            TextFunctions.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

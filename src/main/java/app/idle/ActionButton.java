@@ -28,8 +28,8 @@ import graphics.Color;
 import layout.SizeKt;
 import material.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
-import material.TextFunctions;
-import shape.ShapesKt;
+import material.TextKt;
+import shape.RoundedCornerShapeKt;
 import androidx.compose.ui.unit.DpKt;
 
 public abstract class ActionButton {
@@ -88,8 +88,8 @@ public abstract class ActionButton {
          // Shared by the button shape and the border shape, so the outline follows the same
          // corners; change both together.
          float cornerRadius = 24;
-         RoundedCornerShape shape = ShapesKt.RoundedCornerShape(DpKt.getDp(cornerRadius));
-         Modifier modifier = BorderKt.border(SizeKt.heightOf(SizeKt.widthOf(Modifier.Companion, DpKt.getDp(220)), DpKt.getDp(80)), DpKt.getDp(2), borderColor, ShapesKt.RoundedCornerShape(DpKt.getDp(cornerRadius)));
+         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(cornerRadius));
+         Modifier modifier = BorderKt.border(SizeKt.heightOf(SizeKt.widthOf(Modifier.Companion, DpKt.getDp(220)), DpKt.getDp(80)), DpKt.getDp(2), borderColor, RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(cornerRadius)));
          // textColor may be reassigned above, so the anonymous content class captures this copy
          // instead.
          long contentColor = textColor;
@@ -102,7 +102,7 @@ public abstract class ActionButton {
                } else {
                   long fontSize = TextUnitKt.getSp(20);
                   FontWeight fontWeight = FontWeight.Companion.getBold();
-                  TextFunctions.text(text, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+                  TextKt.Text(text, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                }
             }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import material.TextFunctions;
+import material.TextKt;
 
 final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
@@ -28,7 +28,7 @@ final class ButtonContentLambda implements Function3 {
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            TextFunctions.text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.buttonLabel), null, ThemeColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            TextKt.Text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.buttonLabel), null, ThemeColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,9 +47,9 @@ import graphics.Color;
 import layout.OffsetKt;
 import layout.PaddingKt;
 import layout.SizeKt;
-import material.TextFunctions;
+import material.TextKt;
 import runtime.ComposerUpdater;
-import shape.ShapesKt;
+import shape.RoundedCornerShapeKt;
 import text.TextAlign;
 import androidx.compose.ui.unit.DpKt;
 
@@ -120,7 +120,7 @@ public abstract class IconHeader {
 
          ComposerUpdater.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Modifier bubbleBackground = BackgroundKt.backgroundOf(companion, AppColors.getHeaderBackground(), ShapesKt.RoundedCornerShape(DpKt.getDp(32)));
+         Modifier bubbleBackground = BackgroundKt.backgroundOf(companion, AppColors.getHeaderBackground(), RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(32)));
          // Also sizes the tail canvas below, so changing it widens or narrows the tail as well as
          // the bubble padding.
          float horizontalPadding = 16;
@@ -152,7 +152,7 @@ public abstract class IconHeader {
 
          ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         TextFunctions.text(ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId), null, Color.Companion.getLightGray(), TextUnitKt.getSp(22), null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
+         TextKt.Text(ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId), null, Color.Companion.getLightGray(), TextUnitKt.getSp(22), null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
          $composer.endNode();
          // The tail canvas takes its size from horizontalPadding (16) and 8, and sits after the
          // box as the column's next child.

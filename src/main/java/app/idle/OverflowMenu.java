@@ -46,7 +46,7 @@ import foundation.BackgroundKt;
 import foundation.ClickableKt;
 import layout.PaddingKt;
 import layout.SizeKt;
-import material.TextFunctions;
+import material.TextKt;
 import runtime.ComposerUpdater;
 import androidx.compose.ui.unit.DpKt;
 
@@ -139,7 +139,7 @@ public abstract class OverflowMenu {
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          String title = ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId);
          long fontSize = TextUnitKt.getSp(28);
-         TextFunctions.text(title, null, AppColors.getTitleText(), fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
+         TextKt.Text(title, null, AppColors.getTitleText(), fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
          $composer.endNode();
          ImageVector menuIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
          Modifier iconModifier = PaddingKt.paddingAll(companion, DpKt.getDp(16));

@@ -51,9 +51,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import foundation.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
-import material.TextFunctions;
+import material.TextKt;
 import runtime.ComposerUpdater;
-import shape.ShapesKt;
+import shape.RoundedCornerShapeKt;
 import androidx.compose.ui.unit.DpKt;
 
 public abstract class SnackbarContent {
@@ -124,7 +124,7 @@ public abstract class SnackbarContent {
                // Serves as both the row's corner radius and the gap between icon and text, so
                // changing it changes both.
                float spacing = 8;
-               Modifier rowModifier = PaddingKt.paddingAll(BackgroundKt.backgroundWithMask(ClipKt.clip(innerWrapped, ShapesKt.RoundedCornerShape(DpKt.getDp(spacing))), AppColors.getSnackbarBackground(), null, 2, null), DpKt.getDp(padding));
+               Modifier rowModifier = PaddingKt.paddingAll(BackgroundKt.backgroundWithMask(ClipKt.clip(innerWrapped, RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(spacing))), AppColors.getSnackbarBackground(), null, 2, null), DpKt.getDp(padding));
                Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -159,7 +159,7 @@ public abstract class SnackbarContent {
                // AppColors.getSnackbarBackground().
                IconKt.Icon(errorIcon, "Error Icon", SizeKt.sizeOf(companion, DpKt.getDp(24)), iconTint, $composer, 3504, 0);
                SpacerKt.Spacer(SizeKt.widthOf(companion, DpKt.getDp(spacing)), $composer, 6);
-               TextFunctions.text(data.getVisuals().getMessage(), null, AppColors.getSnackbarContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium(), $composer, 384, 0, 65530);
+               TextKt.Text(data.getVisuals().getMessage(), null, AppColors.getSnackbarContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium(), $composer, 384, 0, 65530);
                $composer.endNode();
                $composer.endNode();
             }

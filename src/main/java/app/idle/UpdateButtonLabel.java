@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import material.TextFunctions;
+import material.TextKt;
 
 final class UpdateButtonLabel implements Function3 {
     public static final UpdateButtonLabel INSTANCE = new UpdateButtonLabel();
@@ -27,7 +27,7 @@ final class UpdateButtonLabel implements Function3 {
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            TextFunctions.text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateButtonLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateButtonLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

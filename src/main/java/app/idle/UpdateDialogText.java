@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import material.TextFunctions;
+import material.TextKt;
 
 final class UpdateDialogText implements Function2 {
     public static final UpdateDialogText INSTANCE = new UpdateDialogText();
@@ -22,7 +22,7 @@ final class UpdateDialogText implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            TextFunctions.text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateDialogText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateDialogText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.TextKt (text = Text with a String).
-@file:JvmName("TextFunctions")
+// Stands in for androidx.compose.material3.TextKt (Text with a String).
+@file:JvmName("TextKt")
 package material
 
 import androidx.compose.material3.LocalTextStyle
@@ -18,8 +18,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 @Composable
-@JvmName("text")
-fun TextFunction(
+@JvmName("Text")
+fun TextOf(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,

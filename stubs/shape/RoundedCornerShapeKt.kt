@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(size)).
-@file:JvmName("ShapesKt")
+@file:JvmName("RoundedCornerShapeKt")
 package shape
 
 import androidx.compose.ui.unit.Dp
