@@ -39,7 +39,7 @@ final class BackButtonLabel implements Function3 {
 
             // The label is resolved against whichever Context the composition provides, not a
             // stored one.
-            String string = ContextKt.getLocalizedString((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.BACK_BUTTON);
+            String string = ContextKt.getLocalizedString($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.BACK_BUTTON);
 
             TextKt.Text(
                     string, null,

@@ -93,7 +93,7 @@ public abstract class ResidenceScreenKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             // View model shared through the hosting activity
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentActivity activity = ContextKt.findHostContext(context);
             // Throws when no host activity is found. The AppViewModel is then shared with every
             // screen in that activity.

@@ -86,7 +86,7 @@ public abstract class ResultScreenKt {
             State overlayState = SnapshotStateKt.collectAsState(enrollmentViewModel.getOverlayFlow(), null, restartComposer, 8, 1);
             State studentFlowState = SnapshotStateKt.collectAsState(enrollmentViewModel.getStudentFlow(), null, restartComposer, 8, 1);
             // View model shared through the hosting activity
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentActivity activity = ContextKt.findHostContext(context);
             Intrinsics.checkNotNull(activity);
             restartComposer.startReplaceableGroup(1890788296);

@@ -79,7 +79,7 @@ public abstract class AppNavGraphKt {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onTransition, "onTransition");
         Composer restartComposer = composer.startRestartGroup(-1962177658);
-        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The view model is scoped to the host found from the current Context. Every route built
         // below shares this one AppViewModel instance.
         androidx.activity.ComponentActivity owner = ContextKt.findHostContext(context);

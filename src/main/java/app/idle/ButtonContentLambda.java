@@ -6,7 +6,6 @@ import app.theme.ThemeColors;
 
 import kotlin.Unit;
 
-import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,7 +27,7 @@ final class ButtonContentLambda implements Function3 {
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            TextKt.Text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.buttonLabel), null, ThemeColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            TextKt.Text(ContextKt.getLocalizedString(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.buttonLabel), null, ThemeColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import android.content.Context;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -152,7 +151,7 @@ public abstract class IconHeader {
 
          ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         TextKt.Text(ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId), null, Color.Companion.getLightGray(), TextUnitKt.getSp(22), null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
+         TextKt.Text(ContextKt.getLocalizedString($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId), null, Color.Companion.getLightGray(), TextUnitKt.getSp(22), null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130514);
          $composer.endNode();
          // The tail canvas takes its size from horizontalPadding (16) and 8, and sits after the
          // box as the column's next child.

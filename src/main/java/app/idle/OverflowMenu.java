@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -137,7 +136,7 @@ public abstract class OverflowMenu {
 
          ComposerUpdater.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         String title = ContextKt.getLocalizedString((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId);
+         String title = ContextKt.getLocalizedString($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), labelResId);
          long fontSize = TextUnitKt.getSp(28);
          TextKt.Text(title, null, AppColors.getTitleText(), fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
          $composer.endNode();

@@ -5,7 +5,6 @@ import app.imageutil.ContextKt;
 
 import kotlin.Unit;
 
-import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -27,7 +26,7 @@ final class UpdateButtonLabel implements Function3 {
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            TextKt.Text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateButtonLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ContextKt.getLocalizedString(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateButtonLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,6 @@ import app.imageutil.ContextKt;
 
 import kotlin.Unit;
 
-import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -22,7 +21,7 @@ final class UpdateDialogTitle implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            TextKt.Text(ContextKt.getLocalizedString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateDialogTitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ContextKt.getLocalizedString(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ResourceIds.updateDialogTitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
