@@ -81,7 +81,7 @@ public abstract class DaggerAppComponent {
         }
 
         public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
-            this.applicationContextModule = (ApplicationContextModule) Preconditions.checkNotNull(applicationContextModule);
+            this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
             return this;
         }
 
@@ -190,7 +190,7 @@ public abstract class DaggerAppComponent {
             }
 
             @Override public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
-                this.savedStateHandleHolder = (SavedStateHandleHolder) Preconditions.checkNotNull(holder);
+                this.savedStateHandleHolder = Preconditions.checkNotNull(holder);
                 return this;
             }
 
@@ -267,7 +267,7 @@ public abstract class DaggerAppComponent {
             }
 
             @Override public ActivityCBuilder activity(Activity activity) {
-                this.activity = (Activity) Preconditions.checkNotNull(activity);
+                this.activity = Preconditions.checkNotNull(activity);
                 return this;
             }
 
@@ -337,12 +337,12 @@ public abstract class DaggerAppComponent {
             }
 
             @Override public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
-                this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
+                this.savedStateHandle = Preconditions.checkNotNull(handle);
                 return this;
             }
 
             @Override public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
-                this.viewModelLifecycle = (ViewModelLifecycle) Preconditions.checkNotNull(lifecycle);
+                this.viewModelLifecycle = Preconditions.checkNotNull(lifecycle);
                 return this;
             }
 
