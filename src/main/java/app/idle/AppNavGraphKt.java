@@ -10,15 +10,20 @@ import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -42,7 +47,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class AppNavGraphKt {
 
-    private static final androidx.compose.animation.EnterTransition residenceEnterTransition(AnimatedContentTransitionScope scope) {
+    private static final EnterTransition residenceEnterTransition(AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // All transitions in this file pass the same 600 argument. Change them together to keep
         // the screens in step.
@@ -82,18 +87,17 @@ public abstract class AppNavGraphKt {
         Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The view model is scoped to the host found from the current Context. Every route built
         // below shares this one AppViewModel instance.
-        androidx.activity.ComponentActivity owner = ContextKt.findHostContext(context);
+        ComponentActivity owner = ContextKt.findHostContext(context);
         Intrinsics.checkNotNull(owner);
         // Each startReplaceableGroup call is closed by one of the two endReplaceableGroup calls after the view model is obtained. Keep
         // them paired.
         restartComposer.startReplaceableGroup(1890788296);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 8);
         restartComposer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelKt.viewModel(AppViewModel.class, owner, null, factory, extras, restartComposer, 36936, 0);
+        CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        AppViewModel appViewModel = ViewModelKt.viewModel(AppViewModel.class, owner, null, factory, extras, restartComposer, 36936, 0);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        AppViewModel appViewModel = (AppViewModel) viewModel;
         // Only the 112 bits of changed are forwarded, combined with 8. The routes themselves are
         // added in buildLoginGraph.
         NavHostKt.NavHost(navController, navScreen, null, null, null, null, null, null, null, null, builder -> buildLoginGraph(onError, onLoading, onTransition, appViewModel, onBack, (NavGraphBuilder) builder), restartComposer, changed & 112 | 8, 0, 1020);
@@ -137,12 +141,12 @@ public abstract class AppNavGraphKt {
         NavGraphBuilderKt.composableWithMask($this$navigation, ScreenRoute.MainCamera.getRoute(), null, null, scope -> cameraEnterTransition((AnimatedContentTransitionScope) scope), scope -> cameraExitTransition($appViewModel, (AnimatedContentTransitionScope) scope), null, null, null, ComposableLambdaKt.composableLambdaInstance(472811136, true, new CameraRouteContent($onError, $onTransition, $onBack)), 230, null);
         // MainTrim declares one argument named "file". TrimRouteContent reads it under the same
         // key, so rename both together.
-        NavGraphBuilderKt.composableWithMask($this$navigation, ScreenRoute.MainTrim.getRoute(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument("file", argument -> fileArgument((androidx.navigation.NavArgumentBuilder) argument))), null, null, scope -> trimExitTransition((AnimatedContentTransitionScope) scope), null, null, null, ComposableLambdaKt.composableLambdaInstance(1479492383, true, new TrimRouteContent($onError, $onLoading, $onBack)), 228, null);
+        NavGraphBuilderKt.composableWithMask($this$navigation, ScreenRoute.MainTrim.getRoute(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument("file", argument -> fileArgument((NavArgumentBuilder) argument))), null, null, scope -> trimExitTransition((AnimatedContentTransitionScope) scope), null, null, null, ComposableLambdaKt.composableLambdaInstance(1479492383, true, new TrimRouteContent($onError, $onLoading, $onBack)), 228, null);
         NavGraphBuilderKt.composableWithMask($this$navigation, ScreenRoute.MainResidenceNumberReader.getRoute(), null, null, scope -> residenceEnterTransition((AnimatedContentTransitionScope) scope), scope -> residenceExitTransition((AnimatedContentTransitionScope) scope), null, null, null, ComposableLambdaKt.composableLambdaInstance(-1808793666, true, new ResidenceNumberRouteContent($onBack)), 230, null);
         return Unit.INSTANCE;
     }
 
-    private static final androidx.compose.animation.EnterTransition cameraEnterTransition(AnimatedContentTransitionScope scope) {
+    private static final EnterTransition cameraEnterTransition(AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tweenWithMask(600, 0, null, 6, null), size -> cameraEnterFrame((Integer) size));
     }
@@ -151,7 +155,7 @@ public abstract class AppNavGraphKt {
         return size;
     }
 
-    private static final androidx.compose.animation.ExitTransition residenceExitTransition(AnimatedContentTransitionScope scope) {
+    private static final ExitTransition residenceExitTransition(AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tweenWithMask(600, 0, null, 6, null), size -> residenceExitFrame((Integer) size));
     }
@@ -161,26 +165,26 @@ public abstract class AppNavGraphKt {
     }
 
     // No exit animation when moving from the camera to the trim screen
-    private static final androidx.compose.animation.ExitTransition cameraExitTransition(AppViewModel $appViewModel, AnimatedContentTransitionScope scope) {
+    private static final ExitTransition cameraExitTransition(AppViewModel $appViewModel, AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter($appViewModel, "$appViewModel");
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // The view model state is read when the exit transition is built, so the check sees the
         // transition value current at that moment. Any value other than CameraToTrim gets the
         // animated exit.
-        return $appViewModel.getUiState().getValue().getTransition() == UiEvent.CameraToTrim ? androidx.compose.animation.ExitTransition.Companion.getNone() : EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tweenWithMask(600, 0, null, 6, null), (size) -> cameraExitFrame(((Integer) size).intValue()));
+        return $appViewModel.getUiState().getValue().getTransition() == UiEvent.CameraToTrim ? ExitTransition.Companion.getNone() : EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tweenWithMask(600, 0, null, 6, null), (size) -> cameraExitFrame(((Integer) size).intValue()));
     }
 
     private static final int cameraExitFrame(int size) {
         return size;
     }
 
-    private static final Unit fileArgument(androidx.navigation.NavArgumentBuilder $this$navArgument) {
+    private static final Unit fileArgument(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         $this$navArgument.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 
-    private static final androidx.compose.animation.ExitTransition trimExitTransition(AnimatedContentTransitionScope scope) {
+    private static final ExitTransition trimExitTransition(AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tweenWithMask(600, 0, null, 6, null), size -> trimExitFrame((Integer) size));
     }
