@@ -1,5 +1,6 @@
 package app.enrollment.entity;
 
+import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -29,7 +30,7 @@ public final /* data */ class LoginFunctionParameter {
 
     // Property of this data class
     private final boolean isLogin;
-    private final java.util.List schoolList;
+    private final List schoolList;
 
     static {
         $stable = 8;
@@ -43,7 +44,7 @@ public final /* data */ class LoginFunctionParameter {
     public LoginFunctionParameter(
             int seen1,
             boolean isLogin,
-            java.util.List schoolList,
+            List schoolList,
             SerializationConstructorMarker serializationConstructorMarker
     ) {
         // Bit 1 of seen1 marks isLogin as read and bit 2 marks schoolList. For example, seen1 = 2
@@ -56,7 +57,7 @@ public final /* data */ class LoginFunctionParameter {
     }
 
     // Function to create a new instance of this data class
-    public LoginFunctionParameter(boolean isLogin, java.util.List schoolList) {
+    public LoginFunctionParameter(boolean isLogin, List schoolList) {
         Intrinsics.checkNotNullParameter(schoolList, "schoolList");
         this.isLogin = isLogin;
         this.schoolList = schoolList;
@@ -132,13 +133,13 @@ public final /* data */ class LoginFunctionParameter {
             KSerializer[] serializers = app.enrollment.entity.LoginFunctionParameter.getChildSerializers();
             int bitMask = 0;
             boolean isLogin = false;
-            java.util.List schoolList = null;
+            List schoolList = null;
             boolean reading = true;
             // Sequential path: both elements are read once in order, and the mask is set to 3, so
             // no default applies.
             if(input.decodeSequentially()) {
                 isLogin = input.decodeBooleanElement(descriptor, 0);
-                schoolList = (java.util.List) input.decodeSerializableElement(
+                schoolList = (List) input.decodeSerializableElement(
                         descriptor,
                         1,
                         serializers[1],
@@ -156,7 +157,7 @@ public final /* data */ class LoginFunctionParameter {
                         if(i != 0) {
                             if(i != 1) throw new UnknownFieldException(i);
 
-                            schoolList = (java.util.List) input.decodeSerializableElement(
+                            schoolList = (List) input.decodeSerializableElement(
                                     descriptor,
                                     1,
                                     serializers[1],

@@ -1,5 +1,6 @@
 package app.enrollment.entity;
 
+import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -35,7 +36,7 @@ public final /* data */ class QuestionRequest {
     private final int answer;
     private final Integer negativeAnswer;
     private final String negativeAnswerNote;
-    private final java.util.List attachFile;
+    private final List attachFile;
 
     static {
         $stable = 8;
@@ -49,9 +50,9 @@ public final /* data */ class QuestionRequest {
             int seen1,
             int question,
             int answer,
-            java.lang.Integer negativeAnswer,
-            java.lang.String negativeAnswerNote,
-            java.util.List attachFile,
+            Integer negativeAnswer,
+            String negativeAnswerNote,
+            List attachFile,
             SerializationConstructorMarker serializationConstructorMarker
     ) {
         // Bits 1 and 2 (question and answer) must both be set. For example, seen1 = 29 (16+8+4+1)
@@ -80,9 +81,9 @@ public final /* data */ class QuestionRequest {
     public QuestionRequest(
             int question,
             int answer,
-            java.lang.Integer negativeAnswer,
-            java.lang.String negativeAnswerNote,
-            java.util.List attachFile
+            Integer negativeAnswer,
+            String negativeAnswerNote,
+            List attachFile
     ) {
         this.question = question;
         this.answer = answer;
@@ -194,9 +195,9 @@ public final /* data */ class QuestionRequest {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = app.enrollment.entity.QuestionRequest.getChildSerializers();
-            java.util.List attachFile = null;
-            java.lang.Integer negativeAnswer = null;
-            java.lang.String negativeAnswerNote = null;
+            List attachFile = null;
+            Integer negativeAnswer = null;
+            String negativeAnswerNote = null;
             int i = 0;
             int question = 0;
             boolean reading = true;
@@ -206,19 +207,19 @@ public final /* data */ class QuestionRequest {
             if (input.decodeSequentially()) {
                 question = input.decodeIntElement(serialDesc, 0);
                 answer = input.decodeIntElement(serialDesc, 1);
-                negativeAnswer = (java.lang.Integer) input.decodeNullableSerializableElement(
+                negativeAnswer = (Integer) input.decodeNullableSerializableElement(
                         serialDesc,
                         2,
                         IntSerializer.INSTANCE,
                         null
                 );
-                negativeAnswerNote = (java.lang.String) input.decodeNullableSerializableElement(
+                negativeAnswerNote = (String) input.decodeNullableSerializableElement(
                         serialDesc,
                         3,
                         StringSerializer.INSTANCE,
                         null
                 );
-                attachFile = (java.util.List) input.decodeNullableSerializableElement(
+                attachFile = (List) input.decodeNullableSerializableElement(
                         serialDesc,
                         4,
                         serializers[4],
@@ -241,7 +242,7 @@ public final /* data */ class QuestionRequest {
                             answer = input.decodeIntElement(serialDesc, 1);
                             i |= 2;
                         } else if (l == 2) {
-                            negativeAnswer = (java.lang.Integer) input.decodeNullableSerializableElement(
+                            negativeAnswer = (Integer) input.decodeNullableSerializableElement(
                                     serialDesc,
                                     2,
                                     IntSerializer.INSTANCE,
@@ -250,14 +251,14 @@ public final /* data */ class QuestionRequest {
                             i |= 4;
                         } else if (l == 3) {
                             negativeAnswerNote =
-                                    (java.lang.String) input.decodeNullableSerializableElement(
+                                    (String) input.decodeNullableSerializableElement(
                                     serialDesc,
                                     3,
                                     StringSerializer.INSTANCE,
                                     negativeAnswerNote);
                             i |= 8;
                         } else if (l == 4) {
-                            attachFile = (java.util.List) input.decodeNullableSerializableElement(
+                            attachFile = (List) input.decodeNullableSerializableElement(
                                     serialDesc,
                                     4,
                                     serializers[4],
@@ -316,9 +317,9 @@ public final /* data */ class QuestionRequest {
     public final QuestionRequest copy(
             int question,
             int answer,
-            java.lang.Integer negativeAnswer,
-            java.lang.String negativeAnswerNote,
-            java.util.List attachFile
+            Integer negativeAnswer,
+            String negativeAnswerNote,
+            List attachFile
     ) {
         return new QuestionRequest(
                 question,
@@ -338,9 +339,9 @@ public final /* data */ class QuestionRequest {
             app.enrollment.entity.QuestionRequest questionRequest,
             int question,
             int answer,
-            java.lang.Integer negativeAnswer,
-            java.lang.String negativeAnswerNote,
-            java.util.List attachFile,
+            Integer negativeAnswer,
+            String negativeAnswerNote,
+            List attachFile,
             int i,
             Object obj
     ) {
@@ -349,9 +350,9 @@ public final /* data */ class QuestionRequest {
         if((i & 2) != 0) answer = questionRequest.answer;
         int answer1 = answer;
         if((i & 4) != 0) negativeAnswer = questionRequest.negativeAnswer;
-        java.lang.Integer negativeAnswer1 = negativeAnswer;
+        Integer negativeAnswer1 = negativeAnswer;
         if((i & 8) != 0) negativeAnswerNote = questionRequest.negativeAnswerNote;
-        java.lang.String negativeAnswerNote1 = negativeAnswerNote;
+        String negativeAnswerNote1 = negativeAnswerNote;
         if((i & 16) != 0) attachFile = questionRequest.attachFile;
         return questionRequest.copy(question1, answer1, negativeAnswer1, negativeAnswerNote1,
                 attachFile);
@@ -401,7 +402,7 @@ public final /* data */ class QuestionRequest {
     }
 
     // Method to get the string representation
-    public java.lang.String toString() {
+    public String toString() {
         return
                 "QuestionRequest(question=" +
                         this.question +

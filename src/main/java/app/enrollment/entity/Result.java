@@ -33,7 +33,7 @@ public abstract sealed class Result<T> permits Result.ResultSuccess, Result.Resu
         }
 
         @Override
-        public boolean equals(java.lang.Object obj) {
+        public boolean equals(Object obj) {
             if(this == obj) return true;
             if (!(obj instanceof app.enrollment.entity.Result.ResultSuccess)) return false;
             app.enrollment.entity.Result.ResultSuccess success =
@@ -47,7 +47,7 @@ public abstract sealed class Result<T> permits Result.ResultSuccess, Result.Resu
         }
 
         @Override
-        public java.lang.String toString() {
+        public String toString() {
             return "Success(result=" + this.result + ")";
         }
     }
@@ -56,14 +56,14 @@ public abstract sealed class Result<T> permits Result.ResultSuccess, Result.Resu
         private final Exception exception;
         private final int status;
 
-        public ResultError(java.lang.Exception exception, int status) {
+        public ResultError(Exception exception, int status) {
             super(null);
             Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
             this.status = status;
         }
 
-        public ResultError(java.lang.Exception exception) {
+        public ResultError(Exception exception) {
             this(exception, 0, 2, null);
         }
 
@@ -73,14 +73,14 @@ public abstract sealed class Result<T> permits Result.ResultSuccess, Result.Resu
          * i2 is kept.
          */
         public /* synthetic */ ResultError(
-                java.lang.Exception exc,
+                Exception exc,
                 int i2,
                 int i,
                 DefaultConstructorMarker marker) {
             this(exc, (i & 2) != 0 ? HttpStatusCode.Companion.getInternalServerError().getValue() : i2);
         }
 
-        public final java.lang.Exception getException() {
+        public final Exception getException() {
             return this.exception;
         }
 
@@ -89,7 +89,7 @@ public abstract sealed class Result<T> permits Result.ResultSuccess, Result.Resu
         }
 
         @Override
-        public boolean equals(java.lang.Object obj) {
+        public boolean equals(Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -106,8 +106,8 @@ public abstract sealed class Result<T> permits Result.ResultSuccess, Result.Resu
             return (this.exception.hashCode() * 31) + Integer.hashCode(this.status);
         }
 
-        public java.lang.String toString() {
-            java.lang.Exception exc = this.exception;
+        public String toString() {
+            Exception exc = this.exception;
             int i = this.status;
             return "Error(exception=" + exc + ", status=" + i + ")";
         }
