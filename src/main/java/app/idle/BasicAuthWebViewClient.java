@@ -17,7 +17,7 @@ public final class BasicAuthWebViewClient extends WebViewClient {
     BasicAuthWebViewClient() {
     }
 
-    @Override // android.webkit.WebViewClient
+    @Override
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
         Intrinsics.checkNotNullParameter(handler, "handler");
         if (!PAGE_HOST.equals(host)) {

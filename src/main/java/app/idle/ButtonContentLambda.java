@@ -33,7 +33,7 @@ final class ButtonContentLambda implements Function3 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ final class CameraRouteContent implements Function4 {
             CameraScreenKt.CameraPermissionScreen(this.$onError, this.$onTransition, this.$onBack, composer, 0);
         }
 
-        @Override // kotlin.jvm.functions.Function4
+        @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             renderContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class ConsoleLogChromeClient extends WebChromeClient {
     ConsoleLogChromeClient() {
     }
 
-    @Override // android.webkit.WebChromeClient
+    @Override
     public boolean onConsoleMessage(ConsoleMessage message) {
         StringBuilder logLine = new StringBuilder();
         logLine.append(message != null ? message.message() : null);

@@ -36,7 +36,7 @@ final class LoginRouteContent implements Function4 {
             LoginScreenKt.LoginScreen(this.$onError, this.$onLoading, this.$onTransition, composer, 0);
         }
 
-        @Override // kotlin.jvm.functions.Function4
+        @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             // The fourth argument is unboxed through Number, so any boxed numeric type is
             // accepted.

@@ -37,7 +37,7 @@ final class MainWebRouteContent implements Function4 {
             ResultScreenKt.resultScreen(this.$onError, this.$onLoading, this.$onTransition, composer, 0);
         }
 
-        @Override // kotlin.jvm.functions.Function4
+        @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             renderContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;

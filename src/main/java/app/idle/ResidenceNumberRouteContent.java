@@ -32,7 +32,7 @@ final class ResidenceNumberRouteContent implements Function4 {
             ResidenceScreenKt.residenceScreen(this.$onBack, composer, 0);
         }
 
-        @Override // kotlin.jvm.functions.Function4
+        @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             renderContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;

@@ -51,7 +51,7 @@ final class TrimRouteContent implements Function4 {
             }
         }
 
-        @Override // kotlin.jvm.functions.Function4
+        @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             renderContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;

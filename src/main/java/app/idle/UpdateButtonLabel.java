@@ -32,7 +32,7 @@ final class UpdateButtonLabel implements Function3 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public abstract class UpdateButtons {
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
 
             Function0 onDismissRequest = new Function0() {
-                @Override // kotlin.jvm.functions.Function0
+                @Override
                 public final Object invoke() {
                     return emptyAction();
                 }
@@ -42,7 +42,7 @@ public abstract class UpdateButtons {
                     ButtonKt.Button(onUpdateClick, null, false, null, null, null, null, null, null, dialogContent.getUpdateButtonLabel(), buttonComposer, 805306368, 510);
                 }
 
-                @Override // kotlin.jvm.functions.Function2
+                @Override
                 public Object invoke(Object buttonComposer, Object buttonChanged) {
                     invoke((Composer) buttonComposer, ((Number) buttonChanged).intValue());
                     return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public abstract class UpdateButtons {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
-                @Override // kotlin.jvm.functions.Function2
+                @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     return UpdateButtons.rerenderUpdateButton(onUpdateClick, changed, (Composer) nextComposer, ((Integer) force).intValue());
                 }

@@ -27,7 +27,7 @@ final class UpdateDialogTitle implements Function2 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public abstract class WebViewScreens {
             }
             final Object currentJsInterface = jsInterface;
             Function1 factory = new Function1() {
-                @Override // kotlin.jvm.functions.Function1
+                @Override
                 public final Object invoke(Object context) {
                     return WebViewScreens.createWebView(currentJsInterface, composeState, (Context) context);
                 }
@@ -53,7 +53,7 @@ public abstract class WebViewScreens {
             Object rememberedValue = restartComposer.rememberedValue();
             if (((dirty & 14) == 4) || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function1() {
-                    @Override // kotlin.jvm.functions.Function1
+                    @Override
                     public final Object invoke(Object webView) {
                         return WebViewScreens.evaluateScript(composeState, (WebView) webView);
                     }
@@ -70,7 +70,7 @@ public abstract class WebViewScreens {
         if (scope != null) {
             final Object scopeJsInterface = jsInterface;
             scope.updateScope(new Function2() {
-                @Override // kotlin.jvm.functions.Function2
+                @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     return WebViewScreens.rerenderWebView(composeState, scopeJsInterface, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue());
                 }
@@ -106,7 +106,7 @@ public abstract class WebViewScreens {
         String script = ((LoginState) composeState.getValue()).getScript();
         if (script != null) {
             webView.evaluateJavascript(script, new ValueCallback() {
-                @Override // android.webkit.ValueCallback
+                @Override
                 public final void onReceiveValue(Object result) {
                     WebViewScreens.ignoreScriptResult((String) result);
                 }

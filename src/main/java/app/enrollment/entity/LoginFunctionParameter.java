@@ -120,7 +120,6 @@ public final /* data */ class LoginFunctionParameter {
         }
 
         @Override
-        // kotlinx.serialization.internal.GeneratedSerializer
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (LoginFunctionParameter) obj);
         }

@@ -94,7 +94,6 @@ public final /* data */ class LoginRequest {
         }
 
         @Override
-        // kotlinx.serialization.internal.GeneratedSerializer
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (LoginRequest) obj);
         }

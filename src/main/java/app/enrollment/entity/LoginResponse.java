@@ -88,7 +88,6 @@ public final /* data */ class LoginResponse {
         }
 
         @Override
-        // kotlinx.serialization.internal.GeneratedSerializer
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (LoginResponse) obj);
         }

@@ -161,13 +161,11 @@ public final /* data */ class QuestionRequest {
         }
 
         @Override
-        // kotlinx.serialization.KSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = app.enrollment.entity.QuestionRequest.getChildSerializers();
             // The order matches the descriptor: two int elements, then the three optional ones
@@ -178,13 +176,11 @@ public final /* data */ class QuestionRequest {
         }
 
         @Override
-        // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        // kotlinx.serialization.internal.GeneratedSerializer
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (QuestionRequest) obj);
         }
